@@ -1,0 +1,302 @@
+package app.compose.callbacks
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcel
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.InfiniteTransitionKt
+import androidx.compose.animation.core.SuspendAnimationKt
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TransitionKt
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.foundation.contextmenu.ContextMenuAreaKt
+import androidx.compose.foundation.contextmenu.ContextMenuScope
+import androidx.compose.foundation.contextmenu.ContextMenuState
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionContainerKt
+import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.foundation.text.selection.SelectionManagerKt
+import androidx.compose.foundation.text.selection.SelectionManager_androidKt
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.changelist.Operations
+import androidx.compose.runtime.saveable.serialization.SerializableSaverKt
+import androidx.compose.runtime.snapshots.`SnapshotStateList$Companion$CREATOR$1`
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceRequestCache
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.lifecycle.LifecycleOwner
+import androidx.savedstate.serialization.SavedStateConfiguration
+import app.camera.BackgroundTask
+import app.camera.StateObserver
+import app.data.HistoryRepository
+import app.history.HistoryEntry
+import app.history.HistoryType
+import app.permission.RemovingDisposable
+import app.qr.QrFormatter
+import app.qrutil.QrActions
+import app.strings.StringResources
+import app.ui.UiDefaults
+import app.ui3.QrUserSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import java.util.UUID
+
+// One-argument callback whose behaviour is selected by kind.
+class SwitchFunction1(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : Function1<Any?, Any?> {
+    /**
+     * The cast types depend on kind, and a mismatch throws ClassCastException. Any kind above 25
+     * falls through to the final branch.
+     */
+    override fun invoke(p1: Any?): Any? =
+        when (kind) {
+            0 ->
+                SerializableSaverKt.a(
+                    first as KSerializer<*>,
+                    second as SavedStateConfiguration,
+                    p1 as Bundle,
+                )
+
+            // Cancels block if it is still queued on handlerContext.c. If it has already run or
+            // was never posted, nothing changes.
+            1 -> {
+                val handlerContext = first as F1.e_2
+                val block = second as F1.d_2
+                handlerContext.c.removeCallbacks(block)
+                Unit
+            }
+
+            // A scan updates the UI state before the history entry is written, so the parsed
+            // result shows even if storing fails.
+            2 -> {
+                val historyRepository = first as HistoryRepository
+                val state = second as MutableState<Any?>
+                val rawValue = p1 as String
+                val defaults = UiDefaults.DEFAULT
+                state.value = QrActions.parseQrContent(rawValue)
+                // Each call makes a new random id and timestamp, so the same content scanned twice
+                // gives two separate history entries.
+                val uuid = UUID.randomUUID().toString()
+                val timestamp = System.currentTimeMillis()
+                val type = HistoryType.SCAN
+                QrActions.addToHistory(
+                    historyRepository,
+                    HistoryEntry(uuid, timestamp, type, rawValue, null),
+                )
+                Unit
+            }
+
+            // onResult and the scanned value are handed to a BackgroundTask on the context's main
+            // executor. The callback runs later, not within this call.
+            3 -> {
+                val context = first as Context
+                val onResult = second as Function1<*, *>
+                val qrValue = p1 as String
+                StringResources.mainExecutor(context).execute(BackgroundTask(context, onResult, qrValue, 0))
+                Unit
+            }
+
+            // The observer is added right away. The returned disposable carries the same owner and
+            // observer so they can be unregistered when the effect leaves composition.
+            4 -> {
+                val lifecycleOwner = first as LifecycleOwner
+                val showHistory = second as MutableState<*>
+                val observer = StateObserver(showHistory, 0)
+                lifecycleOwner.lifecycle.addObserver(observer)
+                RemovingDisposable(1, lifecycleOwner, observer)
+            }
+
+            // Only a loss of focus is acted on. Gaining focus is ignored.
+            5 -> {
+                val historyImagePath = first as String
+                val onHistoryClick = second as Function1<Any?, Any?>
+                val focusState = p1 as FocusState
+                if (!focusState.isFocused) {
+                    // onHistoryClick fires only when normalising changes the path. An already
+                    // normalised path triggers no callback, so this does not loop when the
+                    // callback writes the normalised value back.
+                    val imagePathKey = QrFormatter.normalize(historyImagePath)
+                    if (imagePathKey != historyImagePath) {
+                        onHistoryClick(imagePathKey)
+                    }
+                }
+                Unit
+            }
+
+            // p1 is an index into items. An out-of-range index throws IndexOutOfBoundsException,
+            // and every element must be a QrUserSettings.
+            6 -> {
+                val onSelect = first as Function1<Any?, Any?>
+                val items = second as List<*>
+                onSelect((items[p1 as Int] as QrUserSettings).value)
+                Unit
+            }
+
+            7 ->
+                InfiniteTransitionKt.b(
+                    first as InfiniteTransition,
+                    second as InfiniteTransition.TransitionAnimationState<*, *>,
+                    p1 as DisposableEffectScope,
+                )
+
+            // The two casts are only to raw wildcard types, so the element types are not checked
+            // here.
+            8 ->
+                SuspendAnimationKt.c(
+                    first as Function2<*, *, *>,
+                    second as TwoWayConverter<*, *>,
+                    p1 as AnimationScope<*, *>,
+                )
+
+            9 ->
+                Transition.b(
+                    first as CoroutineScope,
+                    second as Transition<*>,
+                    p1 as DisposableEffectScope,
+                )
+
+            10 ->
+                TransitionKt.e(
+                    first as Transition<*>,
+                    second as Transition<*>,
+                    p1 as DisposableEffectScope,
+                )
+
+            11 ->
+                TransitionKt.h(
+                    first as Transition<*>,
+                    second as Transition<*>.DeferredAnimation<*, *>,
+                    p1 as DisposableEffectScope,
+                )
+
+            12 ->
+                TransitionKt.g(
+                    first as Transition<*>,
+                    second as Transition<*>.TransitionAnimationState<*, *>,
+                    p1 as DisposableEffectScope,
+                )
+
+            13 ->
+                ContextMenuAreaKt.c(
+                    first as Function0<*>,
+                    second as ContextMenuState,
+                    p1 as Offset,
+                )
+
+            14 ->
+                SelectionContainerKt.l(
+                    first as CoroutineScope,
+                    second as Clipboard,
+                    p1 as AnnotatedString,
+                )
+
+            15 ->
+                SelectionManager.b(
+                    first as SelectionManager,
+                    second as Function1<*, *>,
+                    p1 as Selection,
+                )
+
+            16 ->
+                SelectionManagerKt.b(
+                    first as SelectionManager,
+                    second as ContextMenuState,
+                    p1 as ContextMenuScope,
+                )
+
+            17 ->
+                SelectionManager_androidKt.h(
+                    first as SelectionManager,
+                    second as Context,
+                    p1 as TextContextMenuBuilderScope,
+                )
+
+            // Both throwables may be null, and p1 is cast to a nullable type, so null passes
+            // through.
+            18 ->
+                Recomposer.g(
+                    first as Recomposer,
+                    second as Throwable?,
+                    p1 as Throwable?,
+                )
+
+            // second may be null, and p1 is forwarded uncast.
+            19 ->
+                Recomposer.b(
+                    first as ControlledComposition,
+                    second as t.Y_2<*>?,
+                    p1,
+                )
+
+            20 ->
+                Operations.a(
+                    first as Operations,
+                    second as String,
+                    p1,
+                )
+
+            // ClassLoader may be null. p1 must be a boxed Int.
+            21 ->
+                `SnapshotStateList$Companion$CREATOR$1`.a(
+                    first as Parcel,
+                    second as ClassLoader?,
+                    p1 as Int,
+                )
+
+            22 ->
+                FontFamilyResolverImpl.c(
+                    first as FontFamilyResolverImpl,
+                    second as TypefaceRequest,
+                    p1 as Function1<*, *>,
+                )
+
+            23 ->
+                TypefaceRequestCache.a(
+                    first as TypefaceRequestCache,
+                    second as TypefaceRequest,
+                    p1 as TypefaceResult,
+                )
+
+            // The first and third arguments are both EditCommand values and are passed in that
+            // order around the processor.
+            24 ->
+                EditProcessor.a(
+                    first as EditCommand,
+                    second as EditProcessor,
+                    p1 as EditCommand,
+                )
+
+            // The callback is registered before the disposable is built. Disposing it is paired
+            // with this same dispatcher and callback.
+            25 -> {
+                val dispatcher = first as d.b_2
+                val callback = second as c.g_2
+                dispatcher.a(callback)
+                RemovingDisposable(2, dispatcher, callback)
+            }
+
+            else -> {
+                // The same register-then-return pattern as kind 25, with a different callback type
+                // and disposable kind.
+                val dispatcher = first as d.b_2
+                val callback = second as c.k_2
+                dispatcher.a(callback)
+                RemovingDisposable(3, dispatcher, callback)
+            }
+        }
+}

@@ -1,0 +1,385 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.ui2
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import app.actions.DeferredAction
+import app.callbacks.ContextAction
+import app.camera.liveCameraPreview
+import app.handlers.ScanHandler
+import app.history.HistoryEntry
+import app.layout.NodeUpdates
+import app.parser.parseQrContent
+import app.permission.CameraPermissionState
+import app.permission.PermissionDenied
+import app.permission.PermissionGranted
+import app.qr.PageRef
+import app.qr.QrFormData
+import app.qr.WifiSecurity
+import app.scan.ScanResult
+import app.scan.WifiResult
+import app.ui3.EmptyState
+import app.ui3.HelpScreen
+import app.ui3.HistoryGeneratedDetail
+import app.ui3.HistoryItemCard
+import app.ui3.OnboardingScreen
+import app.ui3.PermissionScreen
+import app.ui3.QrGeneratorScreen
+import app.ui3.scanResultOverlay
+
+/**
+ * Content lambda for the main screen area. It shows exactly one screen: onboarding, generator,
+ * history, help, camera, or the permission request.
+ */
+class AppScreenContent(
+    val context: ContextHolder,
+    val groupKey: Long,
+    val placeholder: String,
+    // permission
+    val uiState: CameraPermissionState,
+    // state
+    val showOnboarding: MutableState<Boolean>,
+    val screenMode: MutableState<ScanMode>,
+    val selectedItem: MutableState<HistoryEntry?>,
+    val selectedHistoryItem: MutableState<HistoryEntry?>,
+    val scanCallback: c.n_2,
+    val scanEnabled: Boolean,
+    val scanHint: String,
+    val scanResult: MutableState<ScanResult?>
+) : (Any?, Any?, Any?) -> Any {
+    /**
+     * p1 must be PaddingValues, p2 a Composer and p3 an Int; any other type throws
+     * ClassCastException.
+     */
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?
+    ): Any {
+        val scope = uiState
+        val state = scope.permissionState
+        val innerPadding = p1 as PaddingValues
+        val composer = p2 as Composer
+        val changed = p3 as Int
+        // Compose change flags for the padding parameter
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed
+        // The body is skipped only when the padding is reported unchanged and the low force bit of
+        // dirty is clear. Otherwise everything below recomposes.
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    2050906859, dirty, -1,
+                    "example.appdev.qrieux.App.<anonymous>.<anonymous> (App.kt:169)"
+                )
+            }
+            val showOnboarding = showOnboarding
+            val context = context
+            // While onboarding is shown, no other screen is composed, whatever the mode.
+            if (showOnboarding.value) {
+                composer.startReplaceGroup(-1638438708)
+                val contextChanged = composer.changedInstance(context)
+                var finishOnboarding = composer.rememberedValue()
+                // The finish callback is rebuilt when the context instance changes, so it never
+                // writes through an earlier context.
+                if (contextChanged || finishOnboarding == Composer.Empty) {
+                    finishOnboarding = ForwardingLambda(0, context, showOnboarding)
+                    composer.updateRememberedValue(finishOnboarding)
+                }
+                OnboardingScreen(finishOnboarding as () -> Unit, composer, 0)
+                composer.endReplaceGroup()
+            }
+            else {
+                val screenMode = screenMode
+                val selectedItem = selectedItem
+                if (screenMode.value == ScanMode.Generate) {
+                    composer.startReplaceGroup(-1638162901)
+                    val selectedHistoryItem = selectedItem.value
+                    val prefill: Pair<PageRef, QrFormData>?
+                    if (selectedHistoryItem != null) {
+                        val data = selectedHistoryItem.rawValue
+                        val generatorType = selectedHistoryItem.generatorType
+                        // A null or unrecognised generator type falls back to Text. valueOf throws
+                        // for unknown names, and that exception is swallowed here.
+                        val pageRef = if (generatorType != null) {
+                            var parsedType: PageRef? = null
+                            try {
+                                parsedType = PageRef.valueOf(generatorType)
+                            } catch (e: Exception) {
+                            }
+                            parsedType ?: PageRef.Text
+                        } else {
+                            PageRef.Text
+                        }
+                        // Branches follow PageRef declaration order, so reordering the enum
+                        // changes which form gets filled. Any ordinal past 4 throws.
+                        val qrFormData = when (pageRef.ordinal) {
+                            0 -> QrFormData(data = data)
+                            1 -> QrFormData(email = data.removePrefix("mailto:"))
+                            2 -> {
+                                val tel = data.removePrefix("tel:")
+                                QrFormData(tel = tel)
+                            }
+                            3 -> {
+                                val parsed = parseQrContent(data)
+                                // Content that does not parse as Wi-Fi still opens the form, with
+                                // the raw text kept.
+                                if (parsed is WifiResult) {
+                                    // Only "WPA" or "WEP" after uppercasing select a security
+                                    // mode, so "wpa" becomes WpaWpa2. Any other value, including
+                                    // an empty one, becomes None.
+                                    val security = parsed.security.uppercase()
+                                    QrFormData(
+                                        wifiSsid = parsed.ssid,
+                                        wifiPassword = parsed.password,
+                                        wifiEnc = when (security) {
+                                            "WPA" -> WifiSecurity.WpaWpa2
+                                            "WEP" -> WifiSecurity.Wep
+                                            else -> WifiSecurity.None
+                                        },
+                                        wifiHidden = parsed.hidden
+                                    )
+                                } else {
+                                    QrFormData(rawValue = data)
+                                }
+                            }
+                            4 -> QrFormData(rawValue = data)
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                        prefill = Pair(pageRef, qrFormData)
+                    } else {
+                        prefill = null
+                    }
+                    // Keying by the selected entry's id gives each entry its own generator state.
+                    // Choosing another entry discards the remembered form instead of reusing it.
+                    composer.startMovableGroup(-468480306, composer.joinKey(groupKey, selectedHistoryItem?.id))
+                    val modifier = Modifier.padding(innerPadding).consumeWindowInsets(innerPadding)
+                    // The placeholder is passed only when no entry is selected; opening an
+                    // existing entry passes null.
+                    val editId = if (selectedHistoryItem == null) placeholder else null
+                    val type = prefill?.first
+                    val initialData = prefill?.second
+                    val contextChanged = composer.changedInstance(context)
+                    var onSaveToHistory = composer.rememberedValue()
+                    // Rebuilt only when the context instance changes.
+                    if (contextChanged || onSaveToHistory == Composer.Empty) {
+                        onSaveToHistory = ContextAction(context, 2)
+                        composer.updateRememberedValue(onSaveToHistory)
+                    }
+                    QrGeneratorScreen(
+                        context, modifier, editId, type, initialData,
+                        onSaveToHistory as (String, String) -> Unit, composer, 0
+                    )
+                    composer.endMovableGroup()
+                    composer.endReplaceGroup()
+                }
+                else {
+                    if (screenMode.value == ScanMode.History) {
+                        composer.startReplaceGroup(-1637033602)
+                        val selectedHistoryItemHelper = selectedHistoryItem
+                        val entry = selectedHistoryItemHelper.value
+                        // With an entry selected, its type decides the detail view. With none, the
+                        // empty state lets the user pick one.
+                        if (entry != null) {
+                            composer.startReplaceGroup(-1636929907)
+                            val ordinal = entry.type.ordinal
+                            // Type ordinal 0 shows the item card and 1 the generated-item detail;
+                            // any other ordinal throws.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    composer.startReplaceGroup(-468446187)
+                                    composer.endReplaceGroup()
+                                    throw NoWhenBranchMatchedException()
+                                }
+                                composer.startReplaceGroup(-1636385826)
+                                var onBack = composer.rememberedValue()
+                                // Remembered without keys, so it is built on first composition and
+                                // reused afterwards. The state holder it targets is the same
+                                // object on every pass.
+                                if (onBack == Composer.Empty) {
+                                    onBack = StateAction(selectedHistoryItemHelper, 0)
+                                    composer.updateRememberedValue(onBack)
+                                }
+                                val entryChanged = composer.changed(entry)
+                                var onTransferToCreate = composer.rememberedValue()
+                                // Rebuilt whenever the entry changes, so the transfer to the
+                                // generator carries the entry now shown.
+                                if (entryChanged || onTransferToCreate == Composer.Empty) {
+                                    val transfer = HistoryEntryAction(entry, selectedItem, selectedHistoryItemHelper, screenMode, 0)
+                                    composer.updateRememberedValue(transfer)
+                                    onTransferToCreate = transfer
+                                }
+                                HistoryGeneratedDetail(
+                                    entry, context, onBack as () -> Unit, onTransferToCreate as () -> Unit,
+                                    Modifier.padding(innerPadding).consumeWindowInsets(innerPadding), composer, 384
+                                )
+                                composer.endReplaceGroup()
+                            }
+                            else {
+                                composer.startReplaceGroup(-1636883996)
+                                var onBack = composer.rememberedValue()
+                                if (onBack == Composer.Empty) {
+                                    onBack = StateAction(selectedHistoryItemHelper, 4)
+                                    composer.updateRememberedValue(onBack)
+                                }
+                                HistoryItemCard(
+                                    entry, context, onBack as () -> Unit,
+                                    Modifier.padding(innerPadding).consumeWindowInsets(innerPadding), composer, 384
+                                )
+                                composer.endReplaceGroup()
+                            }
+                            composer.endReplaceGroup()
+                        }
+                        else {
+                            composer.startReplaceGroup(-1635621490)
+                            var onSelect = composer.rememberedValue()
+                            if (onSelect == Composer.Empty) {
+                                onSelect = StateSetter(selectedHistoryItemHelper, 0)
+                                composer.updateRememberedValue(onSelect)
+                            }
+                            EmptyState(
+                                context, onSelect as (HistoryEntry) -> Unit,
+                                Modifier.padding(innerPadding).consumeWindowInsets(innerPadding), composer, 48
+                            )
+                            composer.endReplaceGroup()
+                        }
+                        composer.endReplaceGroup()
+                    }
+                    else {
+                        if (screenMode.value == ScanMode.Help) {
+                            composer.startReplaceGroup(-1635239818)
+                            HelpScreen(Modifier.padding(innerPadding).consumeWindowInsets(innerPadding), composer, 0)
+                            composer.endReplaceGroup()
+                        }
+                        else {
+                            if (state.value == PermissionGranted) {
+                                composer.startReplaceGroup(-1635006760)
+                                // Box holding the camera preview and, once something is scanned, the result sheet
+                                val containerModifier = Modifier.fillMaxSize()
+                                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                                val localMap = composer.currentCompositionLocalMap
+                                val materialized = composer.materialize(containerModifier)
+                                val nodeFactory = ComposeUiNode
+                                val constructor = nodeFactory.Constructor
+                                // A missing applier makes invalidApplier throw before any node is
+                                // created.
+                                if (composer.applier == null) {
+                                    invalidApplier()
+                                }
+                                composer.startReusableNode()
+                                // A new layout node is created on first insertion; on later passes
+                                // the existing one is reused.
+                                if (composer.inserting) {
+                                    composer.createNode(constructor)
+                                } else {
+                                    composer.useNode()
+                                }
+                                NodeUpdates.setMeasurePolicyAndLocals(nodeFactory, composer, measurePolicy, composer, localMap)
+                                Updater<ComposeUiNode>(composer).set(
+                                    materialized,
+                                    NodeUpdates.applyCompositeKeyHash(nodeFactory, composer, compositeKeyHash, composer)
+                                )
+                                val contextChanged = composer.changedInstance(context)
+                                var onScanned = composer.rememberedValue()
+                                val scanResult = scanResult
+                                if (contextChanged || onScanned == Composer.Empty) {
+                                    // The scan handler writes into scanResult, which drives both
+                                    // isReady and the overlay below.
+                                    onScanned = ScanHandler(2, context, scanResult)
+                                    composer.updateRememberedValue(onScanned)
+                                }
+                                // The preview is told it is ready only while no result is held. A
+                                // stored result keeps it not ready until the result is dismissed.
+                                val isReady = scanResult.value == null
+                                val scanCallback = scanCallback
+                                val callbackChanged = composer.changedInstance(scanCallback)
+                                var onLaunch = composer.rememberedValue()
+                                if (callbackChanged || onLaunch == Composer.Empty) {
+                                    onLaunch = DeferredAction(scanCallback, 4)
+                                    composer.updateRememberedValue(onLaunch)
+                                }
+                                // The preview is composed first, so the result overlay, added
+                                // after it in the same box, is drawn on top.
+                                liveCameraPreview(
+                                    onScanned as (ScanResult) -> Unit, isReady, onLaunch as () -> Unit,
+                                    Modifier.fillMaxSize(), scanEnabled, scanHint, composer, 3072
+                                )
+                                val result = scanResult.value
+                                // Both branches open a group, each with its own key, so the
+                                // overlay's remembered dismiss callback is kept apart from the
+                                // empty branch.
+                                if (result == null) {
+                                    composer.startReplaceGroup(1232306322)
+                                    composer.endReplaceGroup()
+                                }
+                                else {
+                                    composer.startReplaceGroup(1232306323)
+                                    var onDismiss = composer.rememberedValue()
+                                    if (onDismiss == Composer.Empty) {
+                                        onDismiss = StateAction(scanResult, 1)
+                                        composer.updateRememberedValue(onDismiss)
+                                    }
+                                    scanResultOverlay(
+                                        result, onDismiss as () -> Unit, innerPadding, composer,
+                                        0x30 or ((dirty shl 6) and 0x380)
+                                    )
+                                    composer.endReplaceGroup()
+                                }
+                                // Closes the box node opened by startReusableNode. Every child
+                                // must be composed before this call.
+                                composer.endNode()
+                                composer.endReplaceGroup()
+                            }
+                            else {
+                                composer.startReplaceGroup(-1633400464)
+                                val status = state.value
+                                val showRationale: Boolean
+                                // Granted is handled by the camera branch above, but it still maps
+                                // to no rationale here.
+                                if (status == PermissionGranted) {
+                                    showRationale = false
+                                } else {
+                                    // Any permission status other than granted or denied throws.
+                                    if (status !is PermissionDenied) {
+                                        throw NoWhenBranchMatchedException()
+                                    }
+                                    showRationale = status.shouldShowRationale
+                                }
+                                // Rebuilt when the permission scope changes, so the request goes
+                                // through the current one.
+                                val scopeChanged = composer.changed(scope)
+                                var onRequest = composer.rememberedValue()
+                                if (scopeChanged || onRequest == Composer.Empty) {
+                                    onRequest = DeferredAction(scope, 5)
+                                    composer.updateRememberedValue(onRequest)
+                                }
+                                // The padding's change bits are shifted into the third slot, as
+                                // for the overlay.
+                                PermissionScreen(showRationale, onRequest as () -> Unit, innerPadding, composer, (dirty shl 6) and 0x380)
+                                composer.endReplaceGroup()
+                            }
+                        }
+                    }
+                }
+            }
+            if (isTraceInProgress()) traceEventEnd()
+        }
+        else composer.skipToGroupEnd()
+        return Unit
+    }
+}

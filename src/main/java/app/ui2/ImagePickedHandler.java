@@ -1,0 +1,46 @@
+package app.ui2;
+
+import E1.C_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Called with the Uri chosen in the image picker.
+ */
+public final class ImagePickedHandler implements Function1 {
+    public final Context context;
+    public final ContextHolder launcher;
+    public final MutableState scanState;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+    public final String stringResource;
+
+    public ImagePickedHandler(CoroutineScope scope, Context context, ContextHolder launcher, SnackbarHostState snackbarHostState, String stringResource, MutableState scanState) {
+        this.scope = scope;
+        this.context = context;
+        this.launcher = launcher;
+        this.snackbarHostState = snackbarHostState;
+        this.stringResource = stringResource;
+        this.scanState = scanState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Uri uri = (Uri) p1;
+        // A null Uri, as when the picker is dismissed, starts nothing and leaves every state
+        // unchanged.
+        if (uri != null) {
+            // Launch the scan of the picked image with default context and start mode
+            C_2.s(this.scope, null, null, new ScanResultCoroutine(this.context, uri, this.launcher, this.snackbarHostState, this.stringResource, this.scanState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

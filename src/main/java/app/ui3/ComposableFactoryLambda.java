@@ -1,0 +1,152 @@
+package app.ui3;
+
+import androidx.compose.foundation.BasicTooltipKt;
+import androidx.compose.foundation.BasicTooltipState;
+import androidx.compose.material3.AnalogTimePickerState;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Composable lambda that forwards its captured slots and flags to one of
+ * several composable functions; {@code variant} selects the target. */
+public final class ComposableFactoryLambda implements u1.e_2 {
+    /**
+     * These are untyped slots whose meaning depends on variant. Constructors place arguments in
+     * different slots, and invoke must cast each slot to what its constructor stored.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final int changed;
+    public final int changedOther;
+    public final int variant;
+
+    public ComposableFactoryLambda(String text, ImageVector icon, boolean isSecondary, u1.a_2 onClick, int changed, int changedOther) {
+        this.variant = 0;
+        this.first = text;
+        this.second = icon;
+        this.flag = isSecondary;
+        this.third = onClick;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    /**
+     * Fixes variant 2 with a rotated layout: onSelectedChange in third, modifier in first and
+     * content in second, matching case 2.
+     */
+    public ComposableFactoryLambda(u1.a_2 onSelectedChange, boolean enabled, Modifier modifier, u1.e_2 content, int changed, int changedOther) {
+        this.variant = 2;
+        this.third = onSelectedChange;
+        this.flag = enabled;
+        this.first = modifier;
+        this.second = content;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    /**
+     * Used for variants 1 and 3. First must be a BasicTooltipState or a u1.c_2, and content is
+     * read back as u1.e_2 or u1.f_2 respectively.
+     */
+    public ComposableFactoryLambda(boolean flag, Object first, Modifier modifier, f1.c_2 content, int changed, int changedOther, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.first = first;
+        this.second = modifier;
+        this.third = content;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    public ComposableFactoryLambda(SegmentedButtonDefaults defaults, boolean enabled, u1.e_2 leadingIcon, u1.e_2 icon, int changed, int changedOther) {
+        this.variant = 4;
+        this.first = defaults;
+        this.flag = enabled;
+        this.second = leadingIcon;
+        this.third = icon;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    /**
+     * Fixes variant 5. The label int lands in changed and becomes the third argument of
+     * TimePickerKt.i, while isSecondary lands in changedOther, so these ints are not change flags
+     * here.
+     */
+    public ComposableFactoryLambda(Modifier modifier, AnalogTimePickerState is24Hour, int label, boolean modifier2, FocusManager timePickerState, int isSecondary) {
+        this.variant = 5;
+        this.first = modifier;
+        this.second = is24Hour;
+        this.changed = label;
+        this.flag = modifier2;
+        this.third = timePickerState;
+        this.changedOther = isSecondary;
+    }
+
+    @Override public Object invoke(Object p1, Object p2) {
+        switch (variant) {
+            case 0: {
+                Composer $c = (Composer) p1;
+                ((Integer) p2).intValue();
+                Composer c = (Composer) $c;
+                // As in ComposableDelegate case 0, the incoming int is unused and bit 0 is set in
+                // the stored flags to force DetailActionButton to recompose.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed1 = changedOther;
+                String text = (String) this.first;
+                ImageVector icon = (ImageVector) this.second;
+                boolean isSecondary = flag;
+                u1.a_2 onClick = (u1.a_2) this.third;
+                DetailComponents.DetailActionButton(text, icon, isSecondary, onClick, c, changed, changed1);
+                return f1.p_2.a;
+            }
+            case 1: {
+                boolean visible = flag;
+                BasicTooltipState state = (BasicTooltipState) this.first;
+                Modifier modifier = (Modifier) this.second;
+                u1.e_2 content = (u1.e_2) this.third;
+                // Cases 1 to 5 forward the stored ints as they are, followed by the Composer and
+                // the incoming int.
+                return BasicTooltipKt.d(visible, state, modifier, content, changed, changedOther, (Composer) p1, ((Integer) p2).intValue());
+            }
+            case 2: {
+                u1.a_2 onSelectedChange = (u1.a_2) this.third;
+                boolean enabled = flag;
+                Modifier modifier2 = (Modifier) this.first;
+                u1.e_2 content = (u1.e_2) this.second;
+                return DatePickerKt.K(onSelectedChange, enabled, modifier2, content, changed, changedOther, (Composer) p1, ((Integer) p2).intValue());
+            }
+            case 3: {
+                boolean expanded = flag;
+                u1.c_2 onDismissRequest = (u1.c_2) this.first;
+                Modifier modifier = (Modifier) this.second;
+                u1.f_2 content = (u1.f_2) this.third;
+                return ExposedDropdownMenuKt.a(expanded, onDismissRequest, modifier, content, changed, changedOther, (Composer) p1, ((Integer) p2).intValue());
+            }
+            case 4: {
+                SegmentedButtonDefaults receiver = (SegmentedButtonDefaults) this.first;
+                boolean enabled = flag;
+                u1.e_2 leadingIcon = (u1.e_2) this.second;
+                u1.e_2 icon = (u1.e_2) this.third;
+                return SegmentedButtonDefaults.a(receiver, enabled, leadingIcon, icon, changed, changedOther, (Composer) p1, ((Integer) p2).intValue());
+            }
+            // Variant 5 and any other unmatched value.
+            default: {
+                Modifier modifier2 = (Modifier) this.first;
+                AnalogTimePickerState is24Hour = (AnalogTimePickerState) this.second;
+                int label = changed;
+                boolean modifier3 = flag;
+                FocusManager timePickerState = (FocusManager) this.third;
+                return TimePickerKt.i(modifier2, is24Hour, label, modifier3, timePickerState, changedOther, (Composer) p1, ((Integer) p2).intValue());
+            }
+        }
+    }
+}

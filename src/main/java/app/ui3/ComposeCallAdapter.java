@@ -1,0 +1,34 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable lambda that re-invokes the help screen page indicator with updated change flags
+ */
+public final class ComposeCallAdapter implements u1.e_2 {
+    public final int arg;
+    public final int mode;
+    public final Modifier modifier;
+    public final int flags;
+
+    /**
+     * The constructor order is arg, mode, modifier, flags, while pageIndicator takes the modifier
+     * second and the mode after the composer.
+     */
+    public ComposeCallAdapter(int i, int i2, Modifier modifier, int i3) {
+        this.arg = i;
+        this.mode = i2;
+        this.modifier = modifier;
+        this.flags = i3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Integer)changed).intValue();
+        Composer composer2 = (Composer) composer;
+        HelpScreenKt.pageIndicator(this.arg, this.modifier, composer2, this.mode, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return f1.p_2.a;
+    }
+}

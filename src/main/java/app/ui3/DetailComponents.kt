@@ -1,0 +1,160 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.history.HistoryEntry
+import app.qrutil.QrActions
+import app.resources.strings.QrStrings
+import app.scan.ContactResult
+import app.scan.EmailResult
+import app.scan.PhoneResult
+import app.scan.TextResult
+import app.scan.UrlResult
+import app.scan.WifiResult
+import app.ui2.ContextHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+internal object DetailComponents {
+    /**
+     * Outlined twin of DetailActionButton, with the same full width, 72 dp height and 16 dp
+     * corners.
+     */
+    @Composable
+    fun DetailSecondaryButton(
+        label: String,
+        icon: ImageVector,
+        onClick: () -> Unit
+    ) {
+        val shape = RoundedCornerShape(16.dp)
+        OutlinedButton(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(72.dp),
+            shape = shape,
+            onClick = onClick,
+            content = { ButtonContent(icon, label, false) }
+        )
+    }
+
+    /**
+     * Filled with the primary colour. It is enabled unless the caller passes false.
+     */
+    @Composable
+    fun DetailActionButton(
+        label: String,
+        icon: ImageVector,
+        enabled: Boolean = true,
+        onClick: () -> Unit
+    ) {
+        val enabledVar = enabled
+        val shape = RoundedCornerShape(16.dp)
+        Button(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(72.dp),
+            enabled = enabledVar,
+            onClick = onClick,
+            shape = shape,
+            colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
+            content = { ButtonContent(icon, label, true) }
+        )
+    }
+
+    @Composable
+    fun HistoryScanDetailScreen(
+        entry: HistoryEntry,
+        context: ContextHolder,
+        onBack: () -> Unit,
+        modifier: Modifier
+    ) {
+        // Keyed on entry, so the raw value is parsed again only when a different entry is shown.
+        val content = remember(entry) { QrActions.parseQrContent(entry.rawValue) }
+        // Remembered so the same host survives recomposition and a showing snackbar is kept.
+        val snackbarHost = remember { SnackbarHostState() }
+        val coroutineScope = rememberCoroutineScope()
+        val titleStr = stringResource(QrStrings.detailTitle)
+        val copiedStr = stringResource(QrStrings.copied)
+        // Plain text of the scanned content; a contact lists its non-empty fields line by line
+        val text = when (content) {
+            is UrlResult -> content.url
+            is EmailResult -> content.address
+            is PhoneResult -> content.number
+            is WifiResult -> content.ssid
+            is ContactResult -> {
+                // The name always comes first, even when empty. For example, name "Ann", phone
+                // "123", empty email and organization "Co" give "Ann\n123\nCo".
+                val builder = StringBuilder()
+                builder.append(content.name)
+                if (content.phone.isNotEmpty()) {
+                    builder.append("\n" + content.phone)
+                }
+                if (content.email.isNotEmpty()) {
+                    builder.append("\n" + content.email)
+                }
+                if (content.organization.isNotEmpty()) {
+                    builder.append("\n" + content.organization)
+                }
+                builder.toString()
+            }
+            is TextResult -> content.text
+        }
+        // The safeDrawing insets make the padding passed to the content clear the system bars and
+        // display cutouts.
+        Scaffold(
+            modifier = modifier.fillMaxSize(),
+            topBar = {
+                ScanDetailAppBarLambda(onBack)
+            },
+            snackbarHost = {
+                SnackbarHostContent(snackbarHost)
+            },
+            contentWindowInsets = WindowInsets.safeDrawing,
+            content = { padding ->
+                HistoryScanDetailContent(
+                    padding,
+                    text,
+                    content,
+                    context,
+                    copiedStr,
+                    coroutineScope,
+                    titleStr,
+                    onBack,
+                    snackbarHost
+                )
+            }
+        )
+    }
+
+    /** Copies [copiedMessage] with the label [context] and then shows [message] in the snackbar. */
+    fun showMessage(
+        value: ContextHolder,
+        context: String,
+        scope: CoroutineScope,
+        snackbarHost: SnackbarHostState,
+        message: String,
+        copiedMessage: String
+    ) {
+        // The copy finishes before the snackbar is shown. The snackbar runs in scope, so this
+        // returns without waiting for it to be dismissed.
+        QrActions.copyToClipboard(value, copiedMessage, context)
+        scope.launch { snackbarHost.showSnackbar(message) }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import app.ui2.ContextHolder;
+
+/**
+ * Pointer input handler to dismiss keyboard on tap
+ */
+public final class FocusTapHandler implements PointerInputEventHandler {
+    public final FocusManager focusManager;
+    public final SoftwareKeyboardController keyboardController;
+    public final ContextHolder callback;
+
+    public FocusTapHandler(FocusManager focusManager, SoftwareKeyboardController keyboardController, ContextHolder callback) {
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope pointerInputScope, j1.c_2 continuation) {
+        // Each invoke creates a new TapDismissKeyboard from the same three captured values, with
+        // null as its last argument.
+        Object awaitEachGesture = ForEachGestureKt.awaitEachGesture(
+            pointerInputScope,
+            new TapDismissKeyboard(this.focusManager, this.keyboardController, this.callback, null),
+            continuation
+        );
+        // The suspended marker is passed through unchanged so the caller suspends. Any other
+        // completion is reported as f1.p_2.a.
+        return awaitEachGesture == k1.a_2.COROUTINE_SUSPENDED ? awaitEachGesture : f1.p_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui3;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import app.history.HistoryEntry;
+import app.ui2.ContextHolder;
+
+/**
+ * Dispatcher for different lambda signatures
+ */
+public final class LambdaDispatcher implements u1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int flags;
+
+    /**
+     * Kind comes last and flags just before it. All five values are stored untyped and cast back
+     * in each branch.
+     */
+    public LambdaDispatcher(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Any kind other than 0 to 2 takes the default branch.
+        switch (this.kind) {
+            case 0:
+                ((Integer)changed).intValue();
+                // Only branch 0 sets bit 0 of the flags, normalizes them and returns f1.p_2.a. The
+                // other branches pass the flags and the boxed argument unchanged and return the
+                // call's own result.
+                QrCardsKt.HistoryEntryCard((HistoryEntry) this.first, (ContextHolder) this.second, (u1.a_2) this.third, (u1.a_2) this.fourth, (Modifier) this.fifth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return f1.p_2.a;
+            case 1:
+                Composer composer5 = (Composer) composer;
+                return TransitionKt.b((Transition) this.first, (Transition.TransitionAnimationState) this.second, this.third, this.fourth, (FiniteAnimationSpec) this.fifth, this.flags, composer5, (Integer)changed);
+            case 2:
+                Composer composer6 = (Composer) composer;
+                return ListItemKt.h((u1.e_2) this.first, (u1.e_2) this.second, (u1.e_2) this.third, (u1.e_2) this.fourth, (u1.e_2) this.fifth, this.flags, composer6, (Integer)changed);
+            default:
+                Composer composer7 = (Composer) composer;
+                return ComposableLambdaImpl.n((ComposableLambdaImpl) this.first, this.second, this.third, this.fourth, this.fifth, this.flags, composer7, (Integer)changed);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.history.HistoryEntry
+import app.ui2.GeneratedQrCode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class LoadResultContinuation(
+    private val loadingState: MutableState<Boolean>,
+    private val resultState: MutableState<GeneratedQrCode?>,
+    private val repository: HistoryEntry
+) {
+    suspend operator fun invoke(
+        coroutineScope: CoroutineScope,
+    ) {
+        // Loading is set before the work leaves the caller's dispatcher and cleared only after the
+        // result is stored.
+        loadingState.setValue(true)
+        resultState.setValue(
+            withContext(Dispatchers.Default) {
+                PageLoadCoroutine(
+                    repository = repository
+                ).invoke(this)
+            }
+        )
+        loadingState.setValue(false)
+    }
+}
