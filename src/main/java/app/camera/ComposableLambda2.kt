@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
 import app.resources.strings.QrStrings
-import app.resources.Dimens
+import app.theme.Dimens
 
 /** Merged lambda bodies; [kind] selects which one runs. */
 class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {

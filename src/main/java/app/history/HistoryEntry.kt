@@ -7,6 +7,6 @@ data class HistoryEntry(
     val id: String,
     val timestamp: Long,
     val type: HistoryType,
-    val rawValue: String,
+    @JvmField val rawValue: String,
     val generatorType: String?
 )

@@ -1,18 +1,16 @@
 package app.qrutil
 
-import activity.BarStyle
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.Typeface
 import android.net.Uri
 import android.net.wifi.WifiManager
+import android.net.wifi.WifiNetworkSuggestion
 import android.os.Binder
 import android.os.Build
 import android.os.Bundle
@@ -21,253 +19,382 @@ import android.os.Parcelable
 import android.os.Process
 import android.util.Size
 import android.util.SizeF
-import android.util.SparseArray
-import android.view.KeyEvent
-import android.view.View
-import android.view.ViewParent
-import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import android.widget.EdgeEffect
 import android.widget.Toast
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentCompositeKeyHashCode
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.content.FileProvider
-import androidx.core.view.B
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import appops.OpPackages
-import backhandler.BackEventCallback
-import backhandler.CallbackKey
-import backhandler.LocalOnBackPressedDispatcherOwner
-import barcode.BitGrid
-import barcode.PerspectiveMatrix
-import base.Support
-import concurrent.CompleterFuture
-import concurrent.FutureCompleter
-import concurrent.FutureResolver
-import concurrent.SettableFuture
-import content.ContactResult
-import content.EmailResult
-import content.PhoneResult
-import content.QrContent
-import content.UnknownResult
-import content.UrlResult
-import content.WifiResult
-import core.QrEncoder
-import core.UnitOfTime
-import coroutines.Coroutines
-import dispatch.BackDispatcherHolder
-import emoji.MetadataRepo
-import encoding.CodeFormat
-import encoding.EncodeHint
-import encoding.NotFoundError
-import fontfamily.FontFamilyEntry
-import fonts.FontEntry
 import app.history.HistoryEntry
 import app.history.HistoryType
-import lazy.PublicationLazy
-import lazy.SynchronizedLazy
-import lazy.UninitializedValue
-import lazy.UnsafeLazy
-import lifecycle.LocalLifecycleOwner
-import media.ImageAndVideo
-import media.ImageOnly
-import media.VisualMediaType
-import metadata.MetadataList
-import navigation.LocalNavigationEventDispatcherOwner
-import permissions.PermissionState
-import qr.ErrorLevel
-import resources.LocalComposeEnvironment
-import resources.Resource
-import resources.ResourceEnvironment
-import resources.ResourceReader
-import sequences.SequenceIterator
-import serialization.ElementSerializer
-import serializers.ArrayListSerializer
-import serializers.ObjectArraySerializer
-import typeinfo.ClassInfo
+import app.scan.ContactResult
+import app.scan.EmailResult
+import app.scan.PhoneResult
+import app.scan.ScanResult
+import app.scan.TextResult
+import app.scan.UrlResult
+import app.scan.WifiResult
 import app.ui2.ContextHolder
-import ui.QrImage
-import util.CompatUtils
-import widget.EdgeEffectApi21
-import widget.EdgeEffectApi31
-import wifi.WifiApi
+import app.ui2.GeneratedQrCode
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.InputStream
 import java.io.Serializable
-import java.lang.ref.WeakReference
-import java.lang.reflect.Method
-import java.nio.Buffer
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.nio.MappedByteBuffer
 import java.util.Objects
-import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.math.abs
 
 /**
- * This is 2^62 - 1, the largest magnitude whose millisecond packing (shl 1, then + 1) still fits
- * in a Long.
+ * The app's own actions, reached as QrActions.x from Kotlin and Java.
  */
-private const val MAX_MILLIS = 4611686018427387903L
-
-// Packed durations: the value is shifted left by one, the low bit marks milliseconds.
-internal fun durationOfMillis(millis: Long): Long = (millis shl 1) + 1L
-
-internal fun parseQrContent(raw: String): QrContent {
-    val text = raw.trim()
-    if (text.startsWith("BEGIN:VCARD", ignoreCase = true)) {
-        var name = ""; var phone = ""; var email = ""; var org = ""
-        text.replace("\r\n", "\n").split("\n").forEach { line ->
-            val upper = line.uppercase()
-            when {
-                // For FN and ORG the last line wins. For TEL and EMAIL the first line wins. The
-                // ';' form accepts parameters, as in "TEL;TYPE=CELL:123".
-                upper.startsWith("FN:") || upper.startsWith("FN;") -> name = line.valueAfterColon()
-                (upper.startsWith("TEL:") || upper.startsWith("TEL;")) && phone.isEmpty() -> phone = line.valueAfterColon()
-                (upper.startsWith("EMAIL:") || upper.startsWith("EMAIL;")) && email.isEmpty() -> email = line.valueAfterColon()
-                upper.startsWith("ORG:") || upper.startsWith("ORG;") -> org = line.valueAfterColon()
+object QrActions {
+    @JvmStatic fun parseQrContent(raw: String): ScanResult {
+        val text = raw.trim()
+        if (text.startsWith("BEGIN:VCARD", ignoreCase = true)) {
+            var name = ""; var phone = ""; var email = ""; var org = ""
+            text.replace("\r\n", "\n").split("\n").forEach { line ->
+                val upper = line.uppercase()
+                when {
+                    // For FN and ORG the last line wins. For TEL and EMAIL the first line wins. The
+                    // ';' form accepts parameters, as in "TEL;TYPE=CELL:123".
+                    upper.startsWith("FN:") || upper.startsWith("FN;") -> name = line.valueAfterColon()
+                    (upper.startsWith("TEL:") || upper.startsWith("TEL;")) && phone.isEmpty() -> phone = line.valueAfterColon()
+                    (upper.startsWith("EMAIL:") || upper.startsWith("EMAIL;")) && email.isEmpty() -> email = line.valueAfterColon()
+                    upper.startsWith("ORG:") || upper.startsWith("ORG;") -> org = line.valueAfterColon()
+                }
             }
+            // ORG alone does not make a contact; at least a name, phone or email is required.
+            return ContactResult(name, phone, email, org, text).takeIf { name.isNotEmpty() || phone.isNotEmpty() || email.isNotEmpty() } ?: TextResult(text)
         }
-        // ORG alone does not make a contact; at least a name, phone or email is required.
-        return ContactResult(name, phone, email, org, text).takeIf { name.isNotEmpty() || phone.isNotEmpty() || email.isNotEmpty() } ?: UnknownResult(text)
+        if (text.startsWith("WIFI:", ignoreCase = true)) {
+            var ssid = ""; var password = ""; var security = ""; var hidden = false
+            // Drops "WIFI:"; the trailing terminator leaves empty fields, which are ignored. For example,
+            // "WIFI:S:My\;Net;T:WPA;P:pw;;" yields the fields "S:My\;Net", "T:WPA" and "P:pw", and the
+            // SSID becomes "My;Net".
+            val body = text.substring(5)
+            // Split on unescaped ';', keeping escape sequences for the per-field unescape.
+            val fields = ArrayList<String>()
+            val current = StringBuilder()
+            var index = 0
+            while (index < body.length) {
+                // An escape pair is kept whole, so an escaped ';' does not split a field. Unescaping
+                // waits until after the key is separated.
+                if (body[index] == '\\' && index + 1 < body.length) {
+                    current.append(body[index]).append(body[index + 1])
+                    index += 2
+                    continue
+                }
+                if (body[index] == ';') {
+                    fields.add(current.toString())
+                    current.setLength(0)
+                } else {
+                    current.append(body[index])
+                }
+                index++
+            }
+            if (current.isNotEmpty()) fields.add(current.toString())
+            fields.forEach { field ->
+                val colon = field.indexOf(':')
+                // A field without a colon is ignored. The key ends at the first colon, so values may
+                // contain colons.
+                if (colon < 0) return@forEach
+                val key = field.substring(0, colon)
+                val value = field.substring(colon + 1).unescapeWifiField()
+                when (key.uppercase()) {
+                    "S" -> ssid = value
+                    "P" -> password = value
+                    "T" -> security = value.uppercase()
+                    "H" -> hidden = value.equals("true", ignoreCase = true)
+                }
+            }
+            // Without an SSID the payload cannot be joined, so it stays as unknown text.
+            return WifiResult(ssid, password, security, hidden).takeIf { ssid.isNotEmpty() } ?: TextResult(text)
+        }
+        // The order matters: URL is tested before the mailto and plain-email patterns, and scheme
+        // prefixes are removed from the stored value.
+        if (ScanResult.URL_REGEX.matches(text)) return UrlResult(text)
+        if (text.startsWith("mailto:", ignoreCase = true)) return EmailResult(text.substring(7))
+        if (ScanResult.EMAIL_PLAIN_REGEX.matches(text)) return EmailResult(text)
+        if (text.startsWith("tel:", ignoreCase = true)) return PhoneResult(text.substring(4))
+        if (ScanResult.PHONE_PLAIN_REGEX.matches(text)) return PhoneResult(text)
+        return TextResult(text)
     }
-    if (text.startsWith("WIFI:", ignoreCase = true)) {
-        var ssid = ""; var password = ""; var security = ""; var hidden = false
-        // Drops "WIFI:" and the trailing terminator. For example, "WIFI:S:My\;Net;T:WPA;P:pw;;"
-        // yields the fields "S:My\;Net", "T:WPA" and "P:pw", and the SSID becomes "My;Net".
-        val body = text.substring(5).removeSuffix(";;").removeSuffix(";")
-        // Split on unescaped ';', keeping escape sequences for the per-field unescape.
-        val fields = ArrayList<String>()
-        val current = StringBuilder()
-        var index = 0
-        while (index < body.length) {
-            // An escape pair is kept whole, so an escaped ';' does not split a field. Unescaping
-            // waits until after the key is separated.
-            if (body[index] == '\\' && index + 1 < body.length) {
-                current.append(body[index]).append(body[index + 1])
-                index += 2
-                continue
-            }
-            if (body[index] == ';') {
-                fields.add(current.toString())
-                current.setLength(0)
-            } else {
-                current.append(body[index])
-            }
-            index++
-        }
-        if (current.isNotEmpty()) fields.add(current.toString())
-        fields.forEach { field ->
-            val colon = field.indexOf(':')
-            // A field without a colon is ignored. The key ends at the first colon, so values may
-            // contain colons.
-            if (colon < 0) return@forEach
-            val key = field.substring(0, colon)
-            val value = field.substring(colon + 1).unescapeWifiField()
-            when (key.uppercase()) {
-                "S" -> ssid = value
-                "P" -> password = value
-                "T" -> security = value.uppercase()
-                "H" -> hidden = value.equals("true", ignoreCase = true)
-            }
-        }
-        // Without an SSID the payload cannot be joined, so it stays as unknown text.
-        return WifiResult(ssid, password, security, hidden).takeIf { ssid.isNotEmpty() } ?: UnknownResult(text)
-    }
-    // The order matters: URL is tested before the mailto and plain-email patterns, and scheme
-    // prefixes are removed from the stored value.
-    if (QrContent.URL_REGEX.matches(text)) return UrlResult(text)
-    if (text.startsWith("mailto:", ignoreCase = true)) return EmailResult(text.substring(7))
-    if (QrContent.EMAIL_PLAIN_REGEX.matches(text)) return EmailResult(text)
-    if (text.startsWith("tel:", ignoreCase = true)) return PhoneResult(text.substring(4))
-    if (QrContent.PHONE_PLAIN_REGEX.matches(text)) return PhoneResult(text)
-    return UnknownResult(text)
-}
 
-/**
- * A line with no colon yields "". Parameters before the colon are discarded.
- */
-internal fun String.valueAfterColon() = substringAfter(':', "").trim()
-private fun String.unescapeWifiField() = buildString {
-    var i = 0
-    while (i < this@unescapeWifiField.length) {
-        // A trailing lone backslash is kept literally.
-        if (this@unescapeWifiField[i] == '\\' && i + 1 < this@unescapeWifiField.length) { append(this@unescapeWifiField[i + 1]); i += 2 } else { append(this@unescapeWifiField[i]); i++ }
+    /**
+     * A line with no colon yields "". Parameters before the colon are discarded.
+     */
+    @JvmStatic fun String.valueAfterColon() = substringAfter(':', "").trim()
+    private fun String.unescapeWifiField() = buildString {
+        var i = 0
+        while (i < this@unescapeWifiField.length) {
+            // A trailing lone backslash is kept literally.
+            if (this@unescapeWifiField[i] == '\\' && i + 1 < this@unescapeWifiField.length) { append(this@unescapeWifiField[i + 1]); i += 2 } else { append(this@unescapeWifiField[i]); i++ }
+        }
     }
-}
 
-internal fun generateQrImage(content: String): QrImage? {
-    try {
-        // Any encoding failure, such as content too large for the symbol, returns null rather than
-        // throwing.
-        val hints = mapOf<EncodeHint, Any>(EncodeHint.ERROR_CORRECTION to ErrorLevel.M, EncodeHint.MARGIN to 2)
-        val matrix = QrEncoder().encode(content, CodeFormat.QR_CODE, hints)
-        val pixels = IntArray(768 * 768)
-        for (y in 0 until 768) {
-            for (x in 0 until 768) {
-                pixels[y * 768 + x] = if (matrix.get(x, y)) Color.BLACK else Color.WHITE
+    @JvmStatic fun generateQrImage(content: String): GeneratedQrCode? {
+        try {
+            // Any encoding failure, such as content too large for the symbol, returns null rather than
+            // throwing.
+            val hints = mapOf<EncodeHintType, Any>(EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.M, EncodeHintType.MARGIN to 2)
+            val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 768, 768, hints)
+            val pixels = IntArray(768 * 768)
+            for (y in 0 until 768) {
+                for (x in 0 until 768) {
+                    pixels[y * 768 + x] = if (matrix.get(x, y)) Color.BLACK else Color.WHITE
+                }
+            }
+            val bitmap = Bitmap.createBitmap(768, 768, Bitmap.Config.ARGB_8888)
+            bitmap.setPixels(pixels, 0, 768, 0, 0, 768, 768)
+            val bytes = ByteArrayOutputStream().use { stream ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                stream.toByteArray()
+            }
+            return GeneratedQrCode(bitmap.asImageBitmap(), bytes)
+        } catch (_: Exception) {
+            return null
+        }
+    }
+
+    @JvmStatic fun showToast(context: ContextHolder, message: String) = Toast.makeText(context.androidContext, message, Toast.LENGTH_SHORT).show()
+
+    @JvmStatic fun copyToClipboard(context: ContextHolder, text: String, label: String) {
+        (context.androidContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+    }
+
+    /**
+     * Failure to start, such as no app handling the intent, is silently ignored.
+     */
+    @JvmStatic fun openInBrowser(context: ContextHolder, url: String) { try { context.androidContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } catch (_: Exception) {} }
+    @JvmStatic fun shareText(context: ContextHolder, text: String, title: String) {
+        try { context.androidContext.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply { type = "text/plain"; putExtra(Intent.EXTRA_TEXT, text) }, title)) } catch (_: Exception) {}
+    }
+    @JvmStatic fun sendEmail(context: ContextHolder, address: String) {
+        try { context.androidContext.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$address"))) } catch (_: Exception) {}
+    }
+    @JvmStatic fun dialPhone(context: ContextHolder, number: String) {
+        try { context.androidContext.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))) } catch (_: Exception) {}
+    }
+
+    @JvmStatic fun shareQrImage(context: ContextHolder, bytes: ByteArray, title: String) {
+        val androidContext = context.androidContext
+        try {
+            val directory = File(androidContext.cacheDir, "shared_qr")
+            directory.mkdirs()
+            // A millisecond timestamp gives each share its own file. The authority must match the
+            // FileProvider declared for the package.
+            val file = File(directory, "qr-" + System.currentTimeMillis() + ".png")
+            FileOutputStream(file).use { it.write(bytes) }
+            val uri = FileProvider.getUriForFile(androidContext, androidContext.packageName + ".fileprovider", file)
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.type = "image/png"
+            intent.putExtra(Intent.EXTRA_STREAM, uri)
+            // Setting clipData along with the read-grant flag lets the app chosen through the chooser
+            // read the URI.
+            intent.clipData = ClipData.newUri(androidContext.contentResolver, title, uri)
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            androidContext.startActivity(Intent.createChooser(intent, title))
+        } catch (_: Exception) {}
+    }
+
+    @JvmStatic fun openVcard(context: ContextHolder, vcard: String) {
+        val androidContext = context.androidContext
+        // The single fixed file is overwritten on each call. Unlike the other launchers, failures here
+        // propagate to the caller.
+        val file = File(androidContext.cacheDir, "contact.vcf")
+        file.writeText(vcard)
+        val uri = FileProvider.getUriForFile(androidContext, androidContext.packageName + ".fileprovider", file)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.setDataAndType(uri, "text/x-vcard")
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        // NEW_TASK allows starting from a context that is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        androidContext.startActivity(intent)
+    }
+
+    @JvmStatic fun loadHistory(context: ContextHolder): List<HistoryEntry> {
+        val json = context.androidContext.getSharedPreferences("qrieux", Context.MODE_PRIVATE).getString("history", "")
+        // Both a missing key (the "" default) and an empty array give an empty history.
+        if (json.isNullOrBlank() || json.isBlank() || json == "[]") return emptyList()
+        val results = ArrayList<HistoryEntry>()
+        var objectStart = -1; var braceDepth = 0; var inString = false; var escaped = false
+        // Splits the array into top-level objects by brace depth. Braces and escaped quotes inside
+        // strings are ignored. An object that fails to parse is dropped alone, and the rest still
+        // load.
+        for (index in json.indices) {
+            val char = json[index]
+            if (escaped) { escaped = false; continue }
+            if (char == '\\' && inString) { escaped = true; continue }
+            if (char == '"') inString = !inString
+            if (inString) continue
+            if (char == '{') {
+                if (braceDepth == 0) objectStart = index
+                braceDepth++
+            } else if (char == '}') {
+                braceDepth--
+                if (braceDepth == 0 && objectStart >= 0) {
+                    val objectJson = json.substring(objectStart, index + 1)
+                    parseHistoryObject(objectJson)?.let(results::add)
+                    objectStart = -1
+                }
             }
         }
-        val bitmap = Bitmap.createBitmap(768, 768, Bitmap.Config.ARGB_8888)
-        bitmap.setPixels(pixels, 0, 768, 0, 0, 768, 768)
-        val bytes = ByteArrayOutputStream().use { stream ->
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            stream.toByteArray()
+        return results
+    }
+
+    private fun parseHistoryObject(objectJson: String): HistoryEntry? {
+        // id, ts, type and raw are required, while gen is optional. An unknown type name drops the
+        // entry.
+        val id = extractJsonString(objectJson, "id") ?: return null
+        val timestamp = extractJsonLong(objectJson, "ts") ?: return null
+        val typeName = extractJsonString(objectJson, "type") ?: return null
+        val raw = extractJsonString(objectJson, "raw") ?: return null
+        val generator = extractJsonString(objectJson, "gen")
+        val type = try { HistoryType.valueOf(typeName) } catch (_: Exception) { return null }
+        return HistoryEntry(id, timestamp, type, raw, generator)
+    }
+
+    @JvmStatic fun extractJsonString(json: String, key: String): String? {
+        // The marker has no whitespace, matching exactly what serializeHistory writes. The key order
+        // and spacing there must stay in step.
+        val marker = "\"$key\":\""
+        val start = json.indexOf(marker)
+        if (start < 0) return null
+        var index = start + marker.length
+        val value = StringBuilder()
+        while (index < json.length) {
+            // The first pass copies escape pairs intact, so an escaped quote does not end the value.
+            // Without a closing quote, the value runs to the end.
+            if (json[index] == '\\' && index + 1 < json.length) { value.append(json[index]).append(json[index + 1]); index += 2; continue }
+            if (json[index] == '"') break
+            value.append(json[index]); index++
         }
-        return QrImage(bitmap.asImageBitmap(), bytes)
-    } catch (_: Exception) {
-        return null
+        return value.toString().let { escapedValue ->
+            buildString {
+                var position = 0
+                while (position < escapedValue.length) {
+                    if (escapedValue[position] == '\\' && position + 1 < escapedValue.length) {
+                        when (val next = escapedValue[position + 1]) {
+                            '"' -> append('"')
+                            '\\' -> append('\\')
+                            'n' -> append('\n')
+                            'r' -> append('\r')
+                            't' -> append('\t')
+                            else -> append(escapedValue[position]).append(next)
+                        }
+                        position += 2
+                        continue
+                    }
+                    append(escapedValue[position]); position++
+                }
+            }
+        }
+    }
+
+    private fun extractJsonLong(json: String, key: String): Long? {
+        val marker = "\"$key\":"
+        val start = json.indexOf(marker)
+        if (start < 0) return null
+        var index = start + marker.length
+        // Reads only digits and '-', with no whitespace. A malformed number gives null and drops the
+        // entry.
+        return buildString { while (index < json.length && (json[index].isDigit() || json[index] == '-')) { append(json[index]); index++ } }.toLongOrNull()
+    }
+
+    @JvmStatic fun addToHistory(context: ContextHolder, entry: HistoryEntry) = serializeHistory(context, loadHistory(context).toMutableList().apply {
+        // Newest entries go first, and the list is capped at 200 by dropping the oldest.
+        add(0, entry)
+        if (size > 200) subList(200, size).clear()
+    })
+
+    @JvmStatic fun serializeHistory(context: ContextHolder, entries: List<HistoryEntry>) = saveHistoryJson(context, "[" + buildString {
+        entries.forEachIndexed { index, entry -> if (index > 0) append(','); append("{\"id\":\"${entry.id.escapeJson()}\",\"ts\":${entry.timestamp},\"type\":\"${entry.type.name}\",\"raw\":\"${entry.rawValue.escapeJson()}\"")
+            entry.generatorType?.let { append(",\"gen\":\"${it.escapeJson()}\"") }
+            append('}')
+        }
+    } + "]")
+
+    @JvmStatic fun String.escapeJson() = buildString {
+        // These five characters are the exact set that extractJsonString decodes.
+        for (char in this@escapeJson) when (char) { '"' -> append("\\\""); '\\' -> append("\\\\"); '\n' -> append("\\n"); '\r' -> append("\\r"); '\t' -> append("\\t"); else -> append(char) }
+    }
+
+    /**
+     * apply() writes asynchronously. The in-memory preferences already hold the new value when it
+     * returns.
+     */
+    @JvmStatic fun saveHistoryJson(context: ContextHolder, json: String) = context.androidContext.getSharedPreferences("qrieux", Context.MODE_PRIVATE).edit().putString("history", json).apply()
+
+    @JvmStatic fun connectToWifi(context: ContextHolder, ssid: String, password: String, security: String, hidden: Boolean, onResult: (Boolean) -> Unit) {
+        val androidContext = context.androidContext
+        val sdk = Build.VERSION.SDK_INT
+        if (sdk >= 29) {
+            val builder = WifiNetworkSuggestion.Builder().setSsid(ssid).setIsHiddenSsid(hidden)
+            // Open networks match no branch and get no passphrase.
+            when (security) {
+                "WEP" -> builder.setWpa2Passphrase(password)
+                "WPA" -> builder.setWpa2Passphrase(password)
+                "WPA2" -> builder.setWpa2Passphrase(password)
+                "WPA3" -> builder.setWpa3Passphrase(password)
+            }
+            val suggestion = builder.build()
+            // On API 29 only, any earlier copy of the suggestion is removed before re-adding. A status
+            // of 0 means success.
+            if (sdk < 30) {
+                val manager = androidContext.getSystemService("wifi") as WifiManager
+                manager.removeNetworkSuggestions(listOf(suggestion))
+                onResult(manager.addNetworkSuggestions(listOf(suggestion)) == 0)
+                return
+            }
+            val bundle = Bundle()
+            bundle.putParcelableArrayList("android.provider.extra.WIFI_NETWORK_LIST", arrayListOf(suggestion))
+            try {
+                val intent = Intent("android.settings.WIFI_ADD_NETWORKS")
+                intent.putExtras(bundle)
+                androidContext.startActivity(intent)
+                onResult(true)
+            } catch (_: Exception) {
+                onResult(false)
+            }
+        } else {
+            // Before API 29 the password goes to the clipboard, and the user completes the join in
+            // system settings.
+            val clipboard = androidContext.getSystemService("clipboard") as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText("WiFi Password", password))
+            try {
+                androidContext.startActivity(Intent("android.settings.WIFI_SETTINGS"))
+            } catch (_: Exception) {}
+            onResult(true)
+        }
+    }
+
+    @JvmStatic fun hideKeyboard(context: ContextHolder) {
+        val imm = context.androidContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // Works only when the context is an Activity with a focused view.
+        val activity = context.androidContext as? Activity ?: return
+        activity.currentFocus?.let { imm.hideSoftInputFromWindow(it.windowToken, 0) }
     }
 }
 
 internal fun getEdgeDistance(edge: EdgeEffect): Float = if (Build.VERSION.SDK_INT >= 31) {
-    EdgeEffectApi31.getDistance(edge)
+    edge.distance
 } else {
     // Before API 31 there is no stretch distance, so the edge always reports zero.
     0f
 }
 
 internal fun onPullDistance(edge: EdgeEffect, deltaDistance: Float, displacement: Float): Float = if (Build.VERSION.SDK_INT >= 31) {
-    EdgeEffectApi31.onPullDistance(edge, deltaDistance, displacement)
+    edge.onPullDistance(deltaDistance, displacement)
 } else {
-    EdgeEffectApi21.onPull(edge, deltaDistance, displacement)
+    edge.onPull(deltaDistance, displacement)
     // Before API 31 the whole delta is reported as consumed.
     deltaDistance
 }
-
-internal fun getFuture(resolver: FutureResolver): CompleterFuture {
-    val completer = FutureCompleter()
-    completer.cancellationFuture = SettableFuture()
-    // The completer is linked to its future before the resolver runs, so the resolver can complete
-    // it synchronously.
-    val future = CompleterFuture(completer)
-    completer.future = future
-    completer.tag = resolver.javaClass
-    try {
-        val tag = resolver.attachCompleter(completer)
-        if (tag != null) completer.tag = tag
-    } catch (e: Exception) {
-        // An exception from the resolver fails the future instead of propagating to the caller.
-        future.delegate.setException(e)
-    }
-    return future
-}
-
-/**
- * A detached view has no parent, so a parent stored in the tag is used instead.
- */
-internal fun View.findViewParent(): ViewParent? = parent ?: getTag(R.id.dummy_view_tag) as? ViewParent
 
 internal fun getVisualMimeType(input: VisualMediaType): String? = when (input) {
     is ImageOnly -> "image/*"
@@ -293,493 +420,6 @@ internal fun indexOfInsetsType(type: Int): Int = when (type) {
     else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
 }
 
-internal fun <T> buildIterator(block: suspend SequenceIterator<T>.() -> Unit): SequenceIterator<T> {
-    val iterator = SequenceIterator<T>()
-    iterator.nextStep = Support.createCoroutine(iterator, iterator, block)
-    return iterator
-}
-
-internal fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = when (mode) {
-    LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazy(initializer)
-    LazyThreadSafetyMode.PUBLICATION -> PublicationLazy<T>().apply {
-        this.initializer = initializer
-        // The sentinel marks "not yet computed", so a null result can still be cached.
-        cachedValue = UninitializedValue
-    }
-    LazyThreadSafetyMode.NONE -> UnsafeLazy<T>().apply {
-        this.initializer = initializer
-        cachedValue = UninitializedValue
-    }
-}
-
-internal fun <T> synchronizedLazy(initializer: () -> T): SynchronizedLazy<T> = SynchronizedLazy(initializer)
-
-internal fun showToast(context: ContextHolder, message: String) = Toast.makeText(context.androidContext, message, Toast.LENGTH_SHORT).show()
-
-internal fun copyToClipboard(context: ContextHolder, text: String, label: String) {
-    (context.androidContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
-}
-
-/**
- * Failure to start, such as no app handling the intent, is silently ignored.
- */
-internal fun openInBrowser(context: ContextHolder, url: String) { try { context.androidContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } catch (_: Exception) {} }
-internal fun shareText(context: ContextHolder, text: String, title: String) {
-    try { context.androidContext.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply { type = "text/plain"; putExtra(Intent.EXTRA_TEXT, text) }, title)) } catch (_: Exception) {}
-}
-internal fun sendEmail(context: ContextHolder, address: String) {
-    try { context.androidContext.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$address"))) } catch (_: Exception) {}
-}
-internal fun dialPhone(context: ContextHolder, number: String) {
-    try { context.androidContext.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))) } catch (_: Exception) {}
-}
-
-internal fun shareQrImage(context: ContextHolder, bytes: ByteArray, title: String) {
-    val androidContext = context.androidContext
-    try {
-        val directory = File(androidContext.cacheDir, "shared_qr")
-        directory.mkdirs()
-        // A millisecond timestamp gives each share its own file. The authority must match the
-        // FileProvider declared for the package.
-        val file = File(directory, "qr-" + System.currentTimeMillis() + ".png")
-        FileOutputStream(file).use { it.write(bytes) }
-        val uri = FileProvider.getUriForFile(androidContext, androidContext.packageName + ".fileprovider", file)
-        val intent = Intent(Intent.ACTION_SEND)
-        intent.type = "image/png"
-        intent.putExtra(Intent.EXTRA_STREAM, uri)
-        // Setting clipData along with the read-grant flag lets the app chosen through the chooser
-        // read the URI.
-        intent.clipData = ClipData.newUri(androidContext.contentResolver, title, uri)
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        androidContext.startActivity(Intent.createChooser(intent, title))
-    } catch (_: Exception) {}
-}
-
-internal fun openVcard(context: ContextHolder, vcard: String) {
-    val androidContext = context.androidContext
-    // The single fixed file is overwritten on each call. Unlike the other launchers, failures here
-    // propagate to the caller.
-    val file = File(androidContext.cacheDir, "contact.vcf")
-    file.writeText(vcard)
-    val uri = FileProvider.getUriForFile(androidContext, androidContext.packageName + ".fileprovider", file)
-    val intent = Intent(Intent.ACTION_VIEW)
-    intent.setDataAndType(uri, "text/x-vcard")
-    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    // NEW_TASK allows starting from a context that is not an Activity.
-    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    androidContext.startActivity(intent)
-}
-
-internal fun loadHistory(context: ContextHolder): List<HistoryEntry> {
-    val json = context.androidContext.getSharedPreferences("qrieux", Context.MODE_PRIVATE).getString("history", "")
-    // Both a missing key (the "" default) and an empty array give an empty history.
-    if (json.isNullOrBlank() || json.isBlank() || json == "[]") return emptyList()
-    val results = ArrayList<HistoryEntry>()
-    var objectStart = -1; var braceDepth = 0; var inString = false; var escaped = false
-    // Splits the array into top-level objects by brace depth. Braces and escaped quotes inside
-    // strings are ignored. An object that fails to parse is dropped alone, and the rest still
-    // load.
-    for (index in json.indices) {
-        val char = json[index]
-        if (escaped) { escaped = false; continue }
-        if (char == '\\' && inString) { escaped = true; continue }
-        if (char == '"') inString = !inString
-        if (inString) continue
-        if (char == '{') {
-            if (braceDepth == 0) objectStart = index
-            braceDepth++
-        } else if (char == '}') {
-            braceDepth--
-            if (braceDepth == 0 && objectStart >= 0) {
-                val objectJson = json.substring(objectStart, index + 1)
-                parseHistoryObject(objectJson)?.let(results::add)
-                objectStart = -1
-            }
-        }
-    }
-    return results
-}
-
-private fun parseHistoryObject(objectJson: String): HistoryEntry? {
-    // id, ts, type and raw are required, while gen is optional. An unknown type name drops the
-    // entry.
-    val id = extractJsonString(objectJson, "id") ?: return null
-    val timestamp = extractJsonLong(objectJson, "ts") ?: return null
-    val typeName = extractJsonString(objectJson, "type") ?: return null
-    val raw = extractJsonString(objectJson, "raw") ?: return null
-    val generator = extractJsonString(objectJson, "gen")
-    val type = try { HistoryType.valueOf(typeName) } catch (_: Exception) { return null }
-    return HistoryEntry(id, timestamp, type, raw, generator)
-}
-
-internal fun extractJsonString(json: String, key: String): String? {
-    // The marker has no whitespace, matching exactly what serializeHistory writes. The key order
-    // and spacing there must stay in step.
-    val marker = "\"$key\":\""
-    val start = json.indexOf(marker)
-    if (start < 0) return null
-    var index = start + marker.length
-    val value = StringBuilder()
-    while (index < json.length) {
-        // The first pass copies escape pairs intact, so an escaped quote does not end the value.
-        // Without a closing quote, the value runs to the end.
-        if (json[index] == '\\' && index + 1 < json.length) { value.append(json[index]).append(json[index + 1]); index += 2; continue }
-        if (json[index] == '"') break
-        value.append(json[index]); index++
-    }
-    return value.toString().let { escapedValue ->
-        buildString {
-            var position = 0
-            while (position < escapedValue.length) {
-                if (escapedValue[position] == '\\' && position + 1 < escapedValue.length) {
-                    when (val next = escapedValue[position + 1]) {
-                        '"' -> append('"')
-                        '\\' -> append('\\')
-                        'n' -> append('\n')
-                        'r' -> append('\r')
-                        't' -> append('\t')
-                        else -> append(escapedValue[position]).append(next)
-                    }
-                    position += 2
-                    continue
-                }
-                append(escapedValue[position]); position++
-            }
-        }
-    }
-}
-
-private fun extractJsonLong(json: String, key: String): Long? {
-    val marker = "\"$key\":"
-    val start = json.indexOf(marker)
-    if (start < 0) return null
-    var index = start + marker.length
-    // Reads only digits and '-', with no whitespace. A malformed number gives null and drops the
-    // entry.
-    return buildString { while (index < json.length && (json[index].isDigit() || json[index] == '-')) { append(json[index]); index++ } }.toLongOrNull()
-}
-
-internal fun addToHistory(context: ContextHolder, entry: HistoryEntry) = serializeHistory(context, loadHistory(context).toMutableList().apply {
-    // Newest entries go first, and the list is capped at 200 by dropping the oldest.
-    add(0, entry)
-    if (size > 200) subList(200, size).clear()
-})
-
-internal fun serializeHistory(context: ContextHolder, entries: List<HistoryEntry>) = saveHistoryJson(context, "[" + buildString {
-    entries.forEachIndexed { index, entry -> if (index > 0) append(','); append("{\"id\":\"${entry.id.escapeJson()}\",\"ts\":${entry.timestamp},\"type\":\"${entry.type.name}\",\"raw\":\"${entry.rawValue.escapeJson()}\"")
-        entry.generatorType?.let { append(",\"gen\":\"${it.escapeJson()}\"") }
-        append('}')
-    }
-} + "]")
-
-internal fun String.escapeJson() = buildString {
-    // These five characters are the exact set that extractJsonString decodes.
-    for (char in this@escapeJson) when (char) { '"' -> append("\\\""); '\\' -> append("\\\\"); '\n' -> append("\\n"); '\r' -> append("\\r"); '\t' -> append("\\t"); else -> append(char) }
-}
-
-/**
- * apply() writes asynchronously. The in-memory preferences already hold the new value when it
- * returns.
- */
-internal fun saveHistoryJson(context: ContextHolder, json: String) = context.androidContext.getSharedPreferences("qrieux", Context.MODE_PRIVATE).edit().putString("history", json).apply()
-
-// Locates the emoji metadata table inside an OpenType font buffer.
-@Throws(IOException::class)
-internal fun readMetadata(mappedBuffer: MappedByteBuffer): MetadataList {
-    // Works on a duplicate, so the caller's position and byte order stay unchanged.
-    val data = mappedBuffer.duplicate()
-    data.order(ByteOrder.BIG_ENDIAN)
-    (data as Buffer).position(data.position() + 4)
-    val tableCount = data.short.toInt() and 0xffff
-    if (tableCount > 100) throw IOException("Cannot read metadata.")
-    (data as Buffer).position(data.position() + 6)
-    var metadataOffset = -1L
-    for (table in 0 until tableCount) {
-        val tag = data.int
-        (data as Buffer).position(data.position() + 4)
-        val offset = data.int.toLong() and 0xffffffffL
-        (data as Buffer).position(data.position() + 4)
-        // 'meta' table tag
-        if (tag == 1835365473) {
-            metadataOffset = offset
-            break
-        }
-    }
-    if (metadataOffset != -1L) {
-        (data as Buffer).position(data.position() + (metadataOffset - data.position()).toInt())
-        (data as Buffer).position(data.position() + 12)
-        val groupCount = data.int.toLong() and 0xffffffffL
-        var group = 0
-        while (group < groupCount) {
-            val tag = data.int
-            val offset = data.int.toLong() and 0xffffffffL
-            // Each data map is tag, offset and length. The offset is relative to the start of the
-            // meta table.
-            data.int
-            // 'Emji' or 'emji' data map tag
-            if (tag != 1164798569 && tag != 1701669481) {
-                group++
-                continue
-            }
-            (data as Buffer).position((offset + metadataOffset).toInt())
-            val metadataList = MetadataList()
-            // The payload is read little-endian: the root offset is relative to its own position,
-            // and the vtable sits that signed distance before the root.
-            data.order(ByteOrder.LITTLE_ENDIAN)
-            val rootPosition = data.position() + data.getInt(data.position())
-            metadataList.buffer = data
-            metadataList.position = rootPosition
-            metadataList.vtableStart = rootPosition - data.getInt(rootPosition)
-            metadataList.vtableSize = (metadataList.buffer as ByteBuffer).getShort(metadataList.vtableStart).toInt()
-            return metadataList
-        }
-    }
-    // Also thrown when no meta table exists or it holds no matching data map.
-    throw IOException("Cannot read metadata.")
-}
-
-@Composable
-internal fun <T> rememberResourceState(
-    key1: Resource,
-    key2: ResourceReader,
-    key3: Any,
-    getDefault: () -> T,
-    block: suspend (ResourceEnvironment) -> T,
-): MutableState<T> {
-    val environment = LocalComposeEnvironment.current.rememberEnvironment()
-    return remember(key1, key2, key3, environment) {
-        // This blocks composition until the block finishes. It reruns only when a key or the
-        // environment changes.
-        mutableStateOf(Coroutines.runBlocking(EmptyCoroutineContext) { block(environment) })
-    }
-}
-
-@Throws(NotFoundError::class)
-internal fun sampleGrid(image: BitGrid, dimensionX: Int, dimensionY: Int, transform: PerspectiveMatrix): BitGrid {
-    if (dimensionX <= 0 || dimensionY <= 0) throw NotFoundError.getInstance()
-    val bits = BitGrid(dimensionX, dimensionY)
-    // Points are interleaved x,y pairs, one pair per module in the row. For example, dimensionX 21
-    // needs 42 floats.
-    val max = dimensionX * 2
-    val points = FloatArray(max)
-    for (y in 0 until dimensionY) {
-        val yValue = y + 0.5f
-        var x = 0
-        while (x < max) {
-            // x / 2 is the module column, and + 0.5 samples its center. For example, x = 4 gives
-            // 2.5.
-            points[x] = x / 2 + 0.5f
-            points[x + 1] = yValue
-            x += 2
-        }
-        val a11 = transform.a11
-        val a12 = transform.a12
-        val a13 = transform.a13
-        val a21 = transform.a21
-        val a22 = transform.a22
-        val a23 = transform.a23
-        val a31 = transform.a31
-        val a32 = transform.a32
-        val a33 = transform.a33
-        val last = max - 1
-        var point = 0
-        while (point < last) {
-            val px = points[point]
-            val py = points[point + 1]
-            // Perspective projection divides by the homogeneous term, so every point in the row
-            // shares the same nine coefficients.
-            val denominator = a23 * py + a13 * px + a33
-            points[point] = (a21 * py + a11 * px + a31) / denominator
-            points[point + 1] = (py * a22 + px * a12 + a32) / denominator
-            point += 2
-        }
-        // Nudge points that fall just outside the image back onto its edge.
-        val width = image.width
-        val height = image.height
-        var nudged = true
-        var offset = 0
-        // Scanning stops at the first point that needs no x nudge. Interior points are not
-        // bounds-checked here; any that still land outside are caught at the read below. A point
-        // more than one pixel outside rejects the grid.
-        while (offset < last && nudged) {
-            val px = points[offset].toInt()
-            val py = points[offset + 1].toInt()
-            if (px < -1 || px > width || py < -1 || py > height) throw NotFoundError.getInstance()
-            if (px == -1) {
-                points[offset] = 0f
-                nudged = true
-            } else if (px != width) {
-                nudged = false
-            } else {
-                points[offset] = (width - 1).toFloat()
-                nudged = true
-            }
-            if (py == -1) {
-                points[offset + 1] = 0f
-                nudged = true
-            } else if (py == height) {
-                points[offset + 1] = (height - 1).toFloat()
-                nudged = true
-            }
-            offset += 2
-        }
-        nudged = true
-        // The same scan runs inward from the right end of the row.
-        offset = max - 2
-        while (offset >= 0 && nudged) {
-            val px = points[offset].toInt()
-            val py = points[offset + 1].toInt()
-            if (px < -1 || px > width || py < -1 || py > height) throw NotFoundError.getInstance()
-            if (px == -1) {
-                points[offset] = 0f
-                nudged = true
-            } else if (px != width) {
-                nudged = false
-            } else {
-                points[offset] = (width - 1).toFloat()
-                nudged = true
-            }
-            if (py == -1) {
-                points[offset + 1] = 0f
-                nudged = true
-            } else if (py == height) {
-                points[offset + 1] = (height - 1).toFloat()
-                nudged = true
-            }
-            offset -= 2
-        }
-        x = 0
-        while (x < max) {
-            try {
-                if (image.get(points[x].toInt(), points[x + 1].toInt())) bits.set(x / 2, y)
-            } catch (e: ArrayIndexOutOfBoundsException) {
-                // An out-of-bounds read is reported as a missing code instead of a crash.
-                throw NotFoundError.getInstance()
-            }
-            x += 2
-        }
-    }
-    return bits
-}
-
-internal fun arraySerializer(kClass: ClassInfo, elementSerializer: ElementSerializer): ObjectArraySerializer =
-    ObjectArraySerializer(kClass, elementSerializer)
-
-internal fun listSerializer(elementSerializer: ElementSerializer): ArrayListSerializer = ArrayListSerializer(elementSerializer)
-
-@Composable
-internal fun BackHandlerEffect(enabled: Boolean, callClick: () -> Unit) {
-    val navigationOwner = LocalNavigationEventDispatcherOwner.current
-    val backPressedOwner = LocalOnBackPressedDispatcherOwner.current
-    val owner: Any = requireNotNull(navigationOwner ?: backPressedOwner) {
-        "No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two."
-    }
-    val dispatcher = remember {
-        BackDispatcherHolder(navigationOwner?.navigationEventDispatcher, backPressedOwner?.onBackPressedDispatcher)
-    }
-    val compositeKeyHash = currentCompositeKeyHashCode
-    // Keyed by the composite hash, so each call site registers its own callback.
-    val callback = remember(dispatcher, compositeKeyHash) {
-        BackEventCallback(CallbackKey(compositeKeyHash, owner)).apply { onBack = {} }
-    }
-    // Updating onBack after every composition keeps the latest lambda without re-registering the
-    // callback.
-    SideEffect { callback.onBack = callClick }
-    Support.KeyedEffect(enabled, callback, null) { callback.isEnabled = enabled }
-    // Registration lasts for the lifetime of the dispatcher and callback, and is removed on
-    // dispose.
-    DisposableEffect(dispatcher, callback) {
-        dispatcher.addCallback(callback)
-        onDispose { dispatcher.removeCallback(callback) }
-    }
-}
-
-@Composable
-internal fun PermissionLifecycleEffect(permissionState: PermissionState, lifecycleEvent: Lifecycle.Event = Lifecycle.Event.ON_RESUME) {
-    val permissionCheckerObserver = remember(permissionState) {
-        // The status refreshes each time the chosen event fires, ON_RESUME by default, to catch
-        // changes made in system settings.
-        LifecycleEventObserver { _, event ->
-            if (event == lifecycleEvent) permissionState.refreshPermissionStatus()
-        }
-    }
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    DisposableEffect(lifecycle, permissionCheckerObserver) {
-        lifecycle.addObserver(permissionCheckerObserver)
-        onDispose { lifecycle.removeObserver(permissionCheckerObserver) }
-    }
-}
-
-/**
- * Values whose nanosecond form fits within the limit are stored as nanoseconds shifted left, with
- * the low bit 0. Larger values fall back to packed milliseconds, with the low bit 1. For example,
- * 5 SECONDS becomes 5_000_000_000 ns, stored as 10_000_000_000.
- */
-internal fun toDuration(value: Long, unit: UnitOfTime): Long {
-    val sourceUnit = UnitOfTime.NANOSECONDS
-    val maxNsInUnit = unit.timeUnit.convert(4611686018426999999L, sourceUnit.timeUnit)
-    if (-maxNsInUnit <= value && value <= maxNsInUnit) {
-        return sourceUnit.timeUnit.convert(value, unit.timeUnit) shl 1
-    }
-    if (unit >= UnitOfTime.MILLISECONDS) {
-        val sign = java.lang.Long.signum(value).toLong()
-        // Long.MIN_VALUE is clamped first because abs() of it overflows back to a negative number.
-        // The sign is reapplied when packing.
-        var millis = abs(if (value < -Long.MAX_VALUE) -Long.MAX_VALUE else value)
-        val multiplier = when (unit.ordinal) {
-            2 -> 1L
-            3 -> 1000L
-            4 -> 60000L
-            5 -> 3600000L
-            6 -> 86400000L
-            else -> throw IllegalStateException("Wrong unit for millisMultiplier: $unit")
-        }
-        // Saturating multiplication, clamped to the largest millisecond value.
-        if (millis != 0L) {
-            if (millis == 1L) {
-                millis = if (multiplier <= MAX_MILLIS) multiplier else MAX_MILLIS
-            } else if (multiplier == 1L) {
-                if (millis > MAX_MILLIS) millis = MAX_MILLIS
-            } else {
-                // Each operand has this many significant bits combined, so the product has at most
-                // this many bits. Below 63 it is under 2^62 and cannot pass MAX_MILLIS. At exactly
-                // 63 it still fits in a Long but may pass MAX_MILLIS, so it is clamped. Above 63
-                // it is at least 2^62, so it saturates.
-                val bits = 128 - millis.countLeadingZeroBits() - multiplier.countLeadingZeroBits()
-                if (bits < 63) {
-                    millis *= multiplier
-                } else if (bits <= 63) {
-                    millis *= multiplier
-                    if (millis > MAX_MILLIS) millis = MAX_MILLIS
-                } else {
-                    millis = MAX_MILLIS
-                }
-            }
-        }
-        return durationOfMillis(millis * sign)
-    }
-    return durationOfMillis(CompatUtils.convertDurationUnit(value, unit, UnitOfTime.MILLISECONDS).coerceIn(-MAX_MILLIS, MAX_MILLIS))
-}
-
-internal fun addMillisSaturated(first: Long, second: Long): Long {
-    // ±MAX_MILLIS act as infinite values. A finite sum is clamped to them, and an infinite operand
-    // outweighs a finite one.
-    if (first != MAX_MILLIS && first != -MAX_MILLIS) {
-        if (second != MAX_MILLIS && second != -MAX_MILLIS) {
-            return (first + second).coerceIn(-MAX_MILLIS, MAX_MILLIS)
-        }
-        return second
-    }
-    if (-MAX_MILLIS < second && second < MAX_MILLIS) return first
-    if ((second xor first) >= 0L) return first
-    return 9223372036854759646L
-}
-
-/**
- * Reads the Long as unsigned 64-bit. The top 53 bits convert without a sign, then the low 11 bits
- * are added back. For example, -1L gives about 1.8446744073709552E19.
- */
-internal fun unsignedToDouble(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
 
 @Throws(IOException::class)
 internal fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence)?) {
@@ -885,7 +525,7 @@ internal fun checkRecordAudioPermission(context: Context): Int {
             val callingUid = Binder.getCallingUid()
             var result = appOpsManager?.checkOpNoThrow(op, callingUid, packageName) ?: 1
             if (result == 0) {
-                val opPackageName = OpPackages.getOpPackageName(context)
+                val opPackageName = context.opPackageName
                 // On API 29+ both the calling UID and the op package name must pass.
                 result = appOpsManager?.checkOpNoThrow(op, uid, opPackageName) ?: 1
             }
@@ -901,196 +541,4 @@ internal fun checkRecordAudioPermission(context: Context): Int {
 
 internal fun checkState(message: String?, expression: Boolean) {
     if (!expression) throw IllegalStateException(message)
-}
-
-internal fun connectToWifi(context: ContextHolder, ssid: String, password: String, security: String, hidden: Boolean, onResult: (Boolean) -> Unit) {
-    val androidContext = context.androidContext
-    val sdk = Build.VERSION.SDK_INT
-    if (sdk >= 29) {
-        val builder = WifiApi.newSuggestionBuilder().setSsid(ssid).setIsHiddenSsid(hidden)
-        // Open networks match no branch and get no passphrase.
-        when (security) {
-            "WEP" -> WifiApi.setPassphrase(builder, password)
-            "WPA" -> WifiApi.setPassphrase(builder, password)
-            "WPA2" -> WifiApi.setPassphrase(builder, password)
-            "WPA3" -> WifiApi.setPassphrase(builder, password)
-        }
-        val suggestion = builder.build()
-        // On API 29 only, any earlier copy of the suggestion is removed before re-adding. A status
-        // of 0 means success.
-        if (sdk < 30) {
-            val manager = androidContext.getSystemService("wifi") as WifiManager
-            WifiApi.removeSuggestions(manager, listOf(suggestion))
-            onResult(manager.addNetworkSuggestions(listOf(suggestion)) == 0)
-            return
-        }
-        val bundle = Bundle()
-        bundle.putParcelableArrayList("android.provider.extra.WIFI_NETWORK_LIST", arrayListOf(suggestion))
-        try {
-            val intent = Intent("android.settings.WIFI_ADD_NETWORKS")
-            intent.putExtras(bundle)
-            androidContext.startActivity(intent)
-        } catch (_: Exception) {}
-        onResult(true)
-    } else {
-        // Before API 29 the password goes to the clipboard, and the user completes the join in
-        // system settings.
-        val clipboard = androidContext.getSystemService("clipboard") as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("WiFi Password", password))
-        try {
-            androidContext.startActivity(Intent("android.settings.WIFI_SETTINGS"))
-        } catch (_: Exception) {}
-        onResult(true)
-    }
-}
-
-internal fun hideKeyboard(context: ContextHolder) {
-    val imm = context.androidContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    // Works only when the context is an Activity with a focused view.
-    val activity = context.androidContext as? Activity ?: return
-    activity.currentFocus?.let { imm.hideSoftInputFromWindow(it.windowToken, 0) }
-}
-
-internal fun consumeTrackedKeyUp(view: View, event: KeyEvent): Boolean {
-    // On API 28 and above this always returns false.
-    if (Build.VERSION.SDK_INT < 28) {
-        var manager = view.getTag(R.id.tag_unhandled_key_listeners) as B?
-        if (manager == null) {
-            manager = B()
-            manager.a = null
-            manager.b = null
-            manager.c = null
-            view.setTag(R.id.tag_unhandled_key_listeners, manager)
-        }
-        val lastEvent = manager.c
-        if (lastEvent == null || lastEvent.get() !== event) {
-            manager.c = WeakReference(event)
-            if (manager.b == null) manager.b = SparseArray()
-            val capturedKeys = manager.b
-            var receiver: WeakReference<*>? = null
-            // On ACTION_UP the tracked receiver for that key code is removed, so it is used once.
-            if (event.action == KeyEvent.ACTION_UP) {
-                val index = capturedKeys.indexOfKey(event.keyCode)
-                if (index >= 0) {
-                    receiver = capturedKeys.valueAt(index) as WeakReference<*>
-                    capturedKeys.removeAt(index)
-                }
-            }
-            if (receiver == null) receiver = capturedKeys.get(event.keyCode) as WeakReference<*>?
-            if (receiver != null) {
-                val target = receiver.get() as View?
-                if (target != null && target.isAttachedToWindow) {
-                    val listeners = target.getTag(R.id.tag_unhandled_key_event_manager) as ArrayList<*>?
-                    if (listeners != null) {
-                        val last = listeners.size - 1
-                        if (last >= 0) {
-                            // The stored listener cannot be dispatched and fails as a cast error.
-                            listeners[last]!!.javaClass
-                            throw ClassCastException()
-                        }
-                    }
-                }
-                return true
-            }
-        }
-    }
-    return false
-}
-
-abstract class QrActions(@JvmField val kind: Int) {
-
-    constructor() : this(10) {
-        ConcurrentHashMap<Any, Any>()
-    }
-
-    abstract fun launch(input: Any?)
-
-    abstract fun onFailed(throwable: Throwable)
-
-    abstract fun onLoaded(metadataRepo: MetadataRepo)
-
-    abstract fun setUp(
-        statusBarStyle: BarStyle,
-        navigationBarStyle: BarStyle,
-        window: Window,
-        view: View,
-        statusBarIsDark: Boolean,
-        navigationBarIsDark: Boolean,
-    )
-
-    abstract fun createFromFontFamily(context: Context, entry: FontFamilyEntry, resources: Resources, id: Int): Typeface?
-
-    abstract fun createFromFontInfo(context: Context, fonts: Array<FontEntry>, style: Int): Typeface?
-
-    open fun findBestFont(fonts: Array<FontEntry>, style: Int): FontEntry? {
-        // Bit 1 selects bold (700, otherwise 400) and bit 2 selects italic.
-        val targetWeight = if ((style and 1) == 0) 400 else 700
-        val targetItalic = (style and 2) != 0
-        var best: FontEntry? = null
-        var bestScore = Int.MAX_VALUE
-        for (font in fonts) {
-            // Weight counts double, so it dominates the italic match. For example, with a target
-            // of 700 italic, a 700 upright font scores 1 and a 600 italic font scores 200. Ties
-            // keep the earlier font, and an empty array gives null.
-            val score = abs(font.weight - targetWeight) * 2 + (if (font.italic == targetItalic) 0 else 1)
-            if (best == null || bestScore > score) {
-                best = font
-                bestScore = score
-            }
-        }
-        return best
-    }
-
-    open fun onWindowReady(window: Window) {
-    }
-
-    /**
-     * With kind 9, every instance of the same subclass shares one hash and one string.
-     */
-    override fun hashCode(): Int = when (kind) {
-        9 -> toString().hashCode()
-        else -> super.hashCode()
-    }
-
-    override fun toString(): String = when (kind) {
-        9 -> this::class.simpleName!!
-        else -> super.toString()
-    }
-
-    open fun createFromFontInfoWithFallback(context: Context, fonts: List<*>, style: Int): Typeface? {
-        throw IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+")
-    }
-
-    open fun createFromInputStream(context: Context, stream: InputStream): Typeface? {
-        val file = CompatUtils.getTempFile(context) ?: return null
-        return try {
-            if (!CompatUtils.copyToFile(file, stream)) return null
-            Typeface.createFromFile(file.path)
-        } catch (_: RuntimeException) {
-            null
-        } finally {
-            // The temporary file is deleted on every path, including early returns.
-            file.delete()
-        }
-    }
-
-    open fun createFromResourcesFontFile(context: Context, resources: Resources, id: Int, path: String?, style: Int): Typeface? {
-        val file = CompatUtils.getTempFile(context) ?: return null
-        return try {
-            if (!CompatUtils.copyResourceToFile(file, resources, id)) return null
-            Typeface.createFromFile(file.path)
-        } catch (_: RuntimeException) {
-            null
-        } finally {
-            file.delete()
-        }
-    }
-
-    companion object {
-        @JvmField
-        var methodFetched: Boolean = false
-
-        @JvmField
-        var cachedMethod: Method? = null
-    }
 }

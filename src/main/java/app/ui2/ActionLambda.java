@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.qrutil.QrActions;
 import app.history.HistoryEntry;
-import app.wifi.WifiResult;
+import app.scan.WifiResult;
 
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.internal.BasicTooltipKt;

@@ -51,7 +51,7 @@ fun AppContent(
         // Remembered, so preferences are read only on the first composition.
         mutableStateOf(
             !skipOnb && initialUri == null && initialDocGen == null &&
-                !holder.context.getSharedPreferences("qrieux", Context.MODE_PRIVATE)
+                !holder.androidContext.getSharedPreferences("qrieux", Context.MODE_PRIVATE)
                     .getBoolean("onboarding_completed", false)
         )
     }
@@ -62,7 +62,7 @@ fun AppContent(
         if (initialUri != null) {
             val result = withContext(Dispatchers.IO) {
                 try {
-                    val bitmap = holder.context.contentResolver.openInputStream(initialUri)?.use {
+                    val bitmap = holder.androidContext.contentResolver.openInputStream(initialUri)?.use {
                         BitmapFactory.decodeStream(it)
                     } ?: return@withContext null
                     InvoiceScannerHelper(context).scanFromBitmap(bitmap)
@@ -91,7 +91,7 @@ fun AppContent(
             scope.launch {
                 val result = withContext(Dispatchers.IO) {
                     try {
-                        val bitmap = holder.context.contentResolver.openInputStream(uri)?.use { stream ->
+                        val bitmap = holder.androidContext.contentResolver.openInputStream(uri)?.use { stream ->
                             BitmapFactory.decodeStream(stream)
                         } ?: return@withContext null
                         InvoiceScannerHelper(context).scanFromBitmap(bitmap)

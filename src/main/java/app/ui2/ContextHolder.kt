@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Carries the composition's Context; AppContent creates a new one on every recomposition.
  */
-class ContextHolder(val context: Context)
+class ContextHolder(val androidContext: Context)

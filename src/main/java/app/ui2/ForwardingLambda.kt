@@ -36,7 +36,7 @@ class ForwardingLambda(val kind: Int, val target: Any?, val argument: Any?) : ()
             // Mode 0 is the private mode. apply() updates the in-memory preferences at once and
             // writes to disk in the background. The flag is saved before the screen is hidden, so
             // onboarding stays off on later launches once the write completes.
-            ctx.context.getSharedPreferences("qrieux", 0).edit().putBoolean("onboarding_completed", true).apply()
+            ctx.androidContext.getSharedPreferences("qrieux", 0).edit().putBoolean("onboarding_completed", true).apply()
             showOnb.value = false
             Unit
         }

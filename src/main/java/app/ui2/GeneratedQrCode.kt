@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.ImageBitmap
 data class GeneratedQrCode(
     val image: ImageBitmap,
     // bytes PNG encodés de l'image
-    val pngData: ByteArray?,
+    @JvmField val pngData: ByteArray?,
 )

@@ -9,7 +9,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.camera.scanQrFromUri
 import app.qrutil.QrActions
-import app.qrutil.ScanResult
+import app.scan.ScanResult
 import app.history.HistoryEntry
 import app.history.HistoryType
 import kotlinx.coroutines.Dispatchers

@@ -36,17 +36,17 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.compose.ComposableSlot3
-import app.compose.Dimens
+import app.theme.Dimens
 import app.compose.PointerInput
 import app.compose.ResourceProvider
 import app.history.HistoryEntry
-import app.qrutil.ContactResult
-import app.qrutil.EmailResult
-import app.qrutil.PhoneResult
+import app.scan.ContactResult
+import app.scan.EmailResult
+import app.scan.PhoneResult
 import app.qrutil.QrActions
-import app.qrutil.TextResult
-import app.qrutil.UrlResult
-import app.qrutil.WifiResult
+import app.scan.TextResult
+import app.scan.UrlResult
+import app.scan.WifiResult
 import app.resources.StringResources
 import app.resources.strings.QrStrings
 

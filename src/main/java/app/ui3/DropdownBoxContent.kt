@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import app.ui.theme.Dimens
+import app.theme.Dimens
 
 /** Anchor field showing the selected option, and the menu listing all [options]. */
 @Composable

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.theme.Dimens
+import app.theme.Dimens
 
 /** One page of the help pager: image, title and description of the help item at [index]. */
 internal val PagerPageLambda: @Composable PagerScope.(Int) -> Unit = { index ->

@@ -54,13 +54,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
 import app.ui2.ContextHolder
-import app.result.ContactResult
-import app.result.EmailResult
-import app.result.PhoneResult
-import app.result.ScanResult
-import app.result.TextResult
-import app.result.UrlResult
-import app.result.WifiResult
+import app.scan.ContactResult
+import app.scan.EmailResult
+import app.scan.PhoneResult
+import app.scan.ScanResult
+import app.scan.TextResult
+import app.scan.UrlResult
+import app.scan.WifiResult
 
 @Composable
 fun ScanResultOverlay(

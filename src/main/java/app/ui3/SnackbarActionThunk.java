@@ -1,12 +1,12 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import app.results.EmailResult;
-import app.results.PhoneResult;
-import app.results.ScanResult;
-import app.results.TextResult;
-import app.results.UrlResult;
-import app.results.WifiResult;
+import app.scan.EmailResult;
+import app.scan.PhoneResult;
+import app.scan.ScanResult;
+import app.scan.TextResult;
+import app.scan.UrlResult;
+import app.scan.WifiResult;
 import app.ui2.ContextHolder;
 
 /** Calls {@code DetailComponents.showMessage} with a value taken from the scan

@@ -1,13 +1,13 @@
 package app.ui3;
 
 import app.qrutil.QrActions;
-import app.results.ContactResult;
-import app.results.EmailResult;
-import app.results.PhoneResult;
-import app.results.ScanResult;
-import app.results.TextResult;
-import app.results.UrlResult;
-import app.results.WifiResult;
+import app.scan.ContactResult;
+import app.scan.EmailResult;
+import app.scan.PhoneResult;
+import app.scan.ScanResult;
+import app.scan.TextResult;
+import app.scan.UrlResult;
+import app.scan.WifiResult;
 import app.ui2.ContextHolder;
 
 /** Action callback on a scan result; {@code variant} selects the result type,

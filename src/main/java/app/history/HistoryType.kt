@@ -1,0 +1,3 @@
+package app.history
+
+enum class HistoryType { SCAN, GENERATE }

@@ -1,0 +1,10 @@
+// Stand-in for CameraX (androidx.camera), which no registry serves: not the real library. It has
+// only the members this app calls.
+package androidx.camera.core;
+
+public final class CameraSelector {
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector();
+
+    private CameraSelector() {
+    }
+}
