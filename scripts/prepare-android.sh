@@ -72,3 +72,5 @@ cp -r "$base/src/main/java" "$target/staged/java"
 for f in $excluded; do
   rm -rf "$target/staged/java/$f"
 done
+# Java has no import aliases: the staged Java gets the real names for the minifier's ones.
+python3 "$base/scripts/rename-java.py" "$base/scripts/java-names.tsv" "$target/staged/java"

@@ -48,6 +48,25 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.Serializable
 import java.util.Objects
+import androidx.emoji2.text.flatbuffer.MetadataList
+import java.nio.Buffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import com.google.zxing.NotFoundException as NotFoundError
+import com.google.zxing.common.BitMatrix as BitGrid
+import com.google.zxing.common.PerspectiveTransform as PerspectiveMatrix
+import kotlin.math.abs
+import kotlin.time.DurationUnit as UnitOfTime
+import kotlin.time.toTimeUnit
+
+/**
+ * This is 2^62 - 1, the largest magnitude whose millisecond packing (shl 1, then + 1) still fits
+ * in a Long.
+ */
+private const val MAX_MILLIS = 4611686018427387903L
+
+// Packed durations: the value is shifted left by one, the low bit marks milliseconds.
+internal fun durationOfMillis(millis: Long): Long = (millis shl 1) + 1L
 
 /**
  * The app's own actions, reached as QrActions.x from Kotlin and Java.
@@ -420,6 +439,212 @@ internal fun indexOfInsetsType(type: Int): Int = when (type) {
     else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
 }
 
+
+// Locates the emoji metadata table inside an OpenType font buffer.
+@Throws(IOException::class)
+internal fun readMetadata(mappedBuffer: MappedByteBuffer): MetadataList {
+    // Works on a duplicate, so the caller's position and byte order stay unchanged.
+    val data = mappedBuffer.duplicate()
+    data.order(ByteOrder.BIG_ENDIAN)
+    (data as Buffer).position(data.position() + 4)
+    val tableCount = data.short.toInt() and 0xffff
+    if (tableCount > 100) throw IOException("Cannot read metadata.")
+    (data as Buffer).position(data.position() + 6)
+    var metadataOffset = -1L
+    for (table in 0 until tableCount) {
+        val tag = data.int
+        (data as Buffer).position(data.position() + 4)
+        val offset = data.int.toLong() and 0xffffffffL
+        (data as Buffer).position(data.position() + 4)
+        // 'meta' table tag
+        if (tag == 1835365473) {
+            metadataOffset = offset
+            break
+        }
+    }
+    if (metadataOffset != -1L) {
+        (data as Buffer).position(data.position() + (metadataOffset - data.position()).toInt())
+        (data as Buffer).position(data.position() + 12)
+        val groupCount = data.int.toLong() and 0xffffffffL
+        var group = 0
+        while (group < groupCount) {
+            val tag = data.int
+            val offset = data.int.toLong() and 0xffffffffL
+            // Each data map is tag, offset and length. The offset is relative to the start of the
+            // meta table.
+            data.int
+            // 'Emji' or 'emji' data map tag
+            if (tag != 1164798569 && tag != 1701669481) {
+                group++
+                continue
+            }
+            (data as Buffer).position((offset + metadataOffset).toInt())
+            return MetadataList.getRootAsMetadataList(data)
+        }
+    }
+    // Also thrown when no meta table exists or it holds no matching data map.
+    throw IOException("Cannot read metadata.")
+}
+
+@Throws(NotFoundError::class)
+internal fun sampleGrid(image: BitGrid, dimensionX: Int, dimensionY: Int, transform: PerspectiveMatrix): BitGrid {
+    if (dimensionX <= 0 || dimensionY <= 0) throw NotFoundError.getNotFoundInstance()
+    val bits = BitGrid(dimensionX, dimensionY)
+    // Points are interleaved x,y pairs, one pair per module in the row. For example, dimensionX 21
+    // needs 42 floats.
+    val max = dimensionX * 2
+    val points = FloatArray(max)
+    for (y in 0 until dimensionY) {
+        val yValue = y + 0.5f
+        var x = 0
+        while (x < max) {
+            // x / 2 is the module column, and + 0.5 samples its center. For example, x = 4 gives
+            // 2.5.
+            points[x] = x / 2 + 0.5f
+            points[x + 1] = yValue
+            x += 2
+        }
+        val last = max - 1
+        transform.transformPoints(points)
+        // Nudge points that fall just outside the image back onto its edge.
+        val width = image.width
+        val height = image.height
+        var nudged = true
+        var offset = 0
+        // Scanning stops at the first point that needs no x nudge. Interior points are not
+        // bounds-checked here; any that still land outside are caught at the read below. A point
+        // more than one pixel outside rejects the grid.
+        while (offset < last && nudged) {
+            val px = points[offset].toInt()
+            val py = points[offset + 1].toInt()
+            if (px < -1 || px > width || py < -1 || py > height) throw NotFoundError.getNotFoundInstance()
+            if (px == -1) {
+                points[offset] = 0f
+                nudged = true
+            } else if (px != width) {
+                nudged = false
+            } else {
+                points[offset] = (width - 1).toFloat()
+                nudged = true
+            }
+            if (py == -1) {
+                points[offset + 1] = 0f
+                nudged = true
+            } else if (py == height) {
+                points[offset + 1] = (height - 1).toFloat()
+                nudged = true
+            }
+            offset += 2
+        }
+        nudged = true
+        // The same scan runs inward from the right end of the row.
+        offset = max - 2
+        while (offset >= 0 && nudged) {
+            val px = points[offset].toInt()
+            val py = points[offset + 1].toInt()
+            if (px < -1 || px > width || py < -1 || py > height) throw NotFoundError.getNotFoundInstance()
+            if (px == -1) {
+                points[offset] = 0f
+                nudged = true
+            } else if (px != width) {
+                nudged = false
+            } else {
+                points[offset] = (width - 1).toFloat()
+                nudged = true
+            }
+            if (py == -1) {
+                points[offset + 1] = 0f
+                nudged = true
+            } else if (py == height) {
+                points[offset + 1] = (height - 1).toFloat()
+                nudged = true
+            }
+            offset -= 2
+        }
+        x = 0
+        while (x < max) {
+            try {
+                if (image.get(points[x].toInt(), points[x + 1].toInt())) bits.set(x / 2, y)
+            } catch (e: ArrayIndexOutOfBoundsException) {
+                // An out-of-bounds read is reported as a missing code instead of a crash.
+                throw NotFoundError.getNotFoundInstance()
+            }
+            x += 2
+        }
+    }
+    return bits
+}
+
+/**
+ * Values whose nanosecond form fits within the limit are stored as nanoseconds shifted left, with
+ * the low bit 0. Larger values fall back to packed milliseconds, with the low bit 1. For example,
+ * 5 SECONDS becomes 5_000_000_000 ns, stored as 10_000_000_000.
+ */
+internal fun toDuration(value: Long, unit: UnitOfTime): Long {
+    val sourceUnit = UnitOfTime.NANOSECONDS
+    val maxNsInUnit = unit.toTimeUnit().convert(4611686018426999999L, sourceUnit.toTimeUnit())
+    if (-maxNsInUnit <= value && value <= maxNsInUnit) {
+        return sourceUnit.toTimeUnit().convert(value, unit.toTimeUnit()) shl 1
+    }
+    if (unit >= UnitOfTime.MILLISECONDS) {
+        val sign = java.lang.Long.signum(value).toLong()
+        // Long.MIN_VALUE is clamped first because abs() of it overflows back to a negative number.
+        // The sign is reapplied when packing.
+        var millis = abs(if (value < -Long.MAX_VALUE) -Long.MAX_VALUE else value)
+        val multiplier = when (unit.ordinal) {
+            2 -> 1L
+            3 -> 1000L
+            4 -> 60000L
+            5 -> 3600000L
+            6 -> 86400000L
+            else -> throw IllegalStateException("Wrong unit for millisMultiplier: $unit")
+        }
+        // Saturating multiplication, clamped to the largest millisecond value.
+        if (millis != 0L) {
+            if (millis == 1L) {
+                millis = if (multiplier <= MAX_MILLIS) multiplier else MAX_MILLIS
+            } else if (multiplier == 1L) {
+                if (millis > MAX_MILLIS) millis = MAX_MILLIS
+            } else {
+                // Each operand has this many significant bits combined, so the product has at most
+                // this many bits. Below 63 it is under 2^62 and cannot pass MAX_MILLIS. At exactly
+                // 63 it still fits in a Long but may pass MAX_MILLIS, so it is clamped. Above 63
+                // it is at least 2^62, so it saturates.
+                val bits = 128 - millis.countLeadingZeroBits() - multiplier.countLeadingZeroBits()
+                if (bits < 63) {
+                    millis *= multiplier
+                } else if (bits <= 63) {
+                    millis *= multiplier
+                    if (millis > MAX_MILLIS) millis = MAX_MILLIS
+                } else {
+                    millis = MAX_MILLIS
+                }
+            }
+        }
+        return durationOfMillis(millis * sign)
+    }
+    return durationOfMillis(UnitOfTime.MILLISECONDS.toTimeUnit().convert(value, unit.toTimeUnit()).coerceIn(-MAX_MILLIS, MAX_MILLIS))
+}
+
+internal fun addMillisSaturated(first: Long, second: Long): Long {
+    // ±MAX_MILLIS act as infinite values. A finite sum is clamped to them, and an infinite operand
+    // outweighs a finite one.
+    if (first != MAX_MILLIS && first != -MAX_MILLIS) {
+        if (second != MAX_MILLIS && second != -MAX_MILLIS) {
+            return (first + second).coerceIn(-MAX_MILLIS, MAX_MILLIS)
+        }
+        return second
+    }
+    if (-MAX_MILLIS < second && second < MAX_MILLIS) return first
+    if ((second xor first) >= 0L) return first
+    return 9223372036854759646L
+}
+
+/**
+ * Reads the Long as unsigned 64-bit. The top 53 bits convert without a sign, then the low 11 bits
+ * are added back. For example, -1L gives about 1.8446744073709552E19.
+ */
+internal fun unsignedToDouble(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
 
 @Throws(IOException::class)
 internal fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence)?) {

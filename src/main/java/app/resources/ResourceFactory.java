@@ -57,19 +57,12 @@ public final class ResourceFactory implements u1.a_2 {
                 // repeated calls hand back that same reference unless the field changes.
                 return p_2.a;
             case 2:
-                // The static field is read only for its side effect; the value itself is never
-                // used. Java initializes the declaring class the first time a non-constant static
-                // field is used. This line therefore runs PreviewConfigurationKt's static
-                // initializer, if it has not run yet, before null is returned. Removing the read
-                // removes that effect.
-                ProvidableCompositionLocal providableCompositionLocal = PreviewConfigurationKt.compositionLocal;
+                // As in case 3, this returns null. It read a library's static CompositionLocal field
+                // that no published library exposes; the read is gone.
                 // Ids 2 and 3 are the only ones that return null. Every caller that may hold one
                 // of these ids has to accept a null result from invoke.
                 return null;
             case 3:
-                // As in case 2, reading the field forces UpdateLambdaKt's class initialization
-                // before null is returned. The value itself is never used.
-                ProvidableCompositionLocal providableCompositionLocal2 = UpdateLambdaKt.compositionLocal;
                 // The second of the two ids whose result is null.
                 return null;
             // Cases 4 to 13 follow the alphabetical order of the onboarding file names, from

@@ -14,7 +14,6 @@ import g1.q_2;
 
 import java.util.Set;
 
-import locals.CompositionLocals;
 import providers.ResourceProvider;
 import randomness.RandomProvider;
 import randomness.RandomProviders;
@@ -906,7 +905,7 @@ public final class StringResourceLoader implements ResourceProvider {
                 // always at least 65536 and never negative. Raising the bound or the offset by
                 // even one would let the addition wrap to a negative int. The value comes back
                 // boxed as an Integer because invoke returns Object.
-                return RandomProviders.DEFAULT.javaRandom().nextInt(2147418112) + 65536;
+                return RandomProviders.DEFAULT.nextInt(2147418112) + 65536;
             }
             case 28:
                 // Index 28 never returns a value. Every call with this index throws
@@ -914,7 +913,6 @@ public final class StringResourceLoader implements ResourceProvider {
                 // be prepared to handle the exception rather than a result.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default: {
-                ProvidableCompositionLocal local = CompositionLocals.compositionLocal;
                 // Every index outside 0 to 28, including negative ones, ends here and yields null.
                 // Callers that cast the result of invoke must allow for null for those indexes.
                 return null;
