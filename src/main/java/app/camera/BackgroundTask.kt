@@ -7,22 +7,9 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 
-import androidx.camera.core.ImageProcessor
-import androidx.camera.core.processing.DefaultSurfaceProcessor
-import androidx.camera.core.processing.InternalImageProcessor
-import androidx.camera.core.processing.SurfaceEdge
-import androidx.camera.core.processing.SurfaceProcessorNode
-import androidx.camera.core.processing.concurrent.DualSurfaceProcessor
-import androidx.camera.video.internal.audio.AudioSource
-import androidx.camera.video.internal.audio.AudioStream
-import androidx.camera.video.internal.audio.BufferedAudioStream
-
-import app.common.DrawLambda
-import app.common.StringResources
-import app.qrutil.QrActions
-
-import g0.m_2
-import g0.s
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as QrActions
 
 import java.util.concurrent.ThreadPoolExecutor
 
@@ -42,7 +29,7 @@ class BackgroundTask(
         when (selector) {
             0 -> {
                 val context = contextOrArg as Context
-                val callback = callbackOrArg as DrawLambda
+                val callback = callbackOrArg as (Any?) -> Any?
                 val text = textOrExecutor as String
 
                 // VibratorManager exists only from API 31 (S). Older devices get the Vibrator
@@ -68,70 +55,70 @@ class BackgroundTask(
             }
 
             1 -> {
-                DefaultSurfaceProcessor.m(
-                    contextOrArg as DefaultSurfaceProcessor,
+                app.mergedLibraryCall(
+                    contextOrArg,
                     callbackOrArg as Runnable,
                     textOrExecutor as Runnable
                 )
             }
 
             2 -> {
-                InternalImageProcessor.b(
-                    contextOrArg as InternalImageProcessor,
-                    callbackOrArg as ImageProcessor.Request,
-                    textOrExecutor as M.i_2
+                app.mergedLibraryCall(
+                    contextOrArg,
+                    callbackOrArg,
+                    textOrExecutor
                 )
             }
 
             3 -> {
-                SurfaceProcessorNode.a(
-                    contextOrArg as SurfaceProcessorNode,
-                    callbackOrArg as SurfaceEdge,
+                app.mergedLibraryCall(
+                    contextOrArg,
+                    callbackOrArg,
                     textOrExecutor as Map.Entry<*, *>
                 )
             }
 
             4 -> {
-                DualSurfaceProcessor.a(
-                    contextOrArg as DualSurfaceProcessor,
+                app.mergedLibraryCall(
+                    contextOrArg,
                     callbackOrArg as Runnable,
                     textOrExecutor as Runnable
                 )
             }
 
             5 -> {
-                AudioSource.b(
-                    contextOrArg as AudioSource,
+                app.mergedLibraryCall(
+                    contextOrArg,
                     callbackOrArg as java.util.concurrent.Executor,
-                    textOrExecutor as AudioSource.AudioSourceCallback
+                    textOrExecutor
                 )
             }
 
             6 -> {
-                BufferedAudioStream.e(
-                    contextOrArg as BufferedAudioStream,
-                    callbackOrArg as AudioStream.AudioStreamCallback,
+                app.mergedLibraryCall(
+                    contextOrArg,
+                    callbackOrArg,
                     textOrExecutor as java.util.concurrent.Executor
                 )
             }
 
             else -> {
-                val loader = contextOrArg as N0.c_2
+                val loader = contextOrArg as EmojiCompat.MetadataRepoLoader
                 val callback = callbackOrArg as QrActions
                 val executor = textOrExecutor as ThreadPoolExecutor
 
                 try {
                     // A null font config throws here, so a missing provider reaches the same
                     // failure path as any other error below.
-                    val emojiCompat = StringResources.createFontConfig(loader.c as Context)
+                    val emojiCompat = DefaultEmojiCompatConfig.create(app.mergedLibraryCall(loader))
                         ?: throw RuntimeException("EmojiCompat font provider not available on this device.")
-                    val metadataLoader = emojiCompat.a as s
+                    val metadataLoader: Any = app.mergedLibraryCall(emojiCompat)
                     // The executor is stored while holding the lock object f, before loading is
                     // started with it.
-                    synchronized(metadataLoader.f) {
-                        metadataLoader.h = executor
+                    synchronized(app.mergedLibraryCall(metadataLoader)) {
+                        app.mergedLibraryCall(metadataLoader, executor)
                     }
-                    emojiCompat.a.f(m_2(callback, executor))
+                    app.mergedLibraryCall(emojiCompat, callback, executor)
                 } catch (t: Throwable) {
                     // Any failure, including a missing provider, is reported to the callback. The
                     // executor is then shut down, so it accepts no further work.

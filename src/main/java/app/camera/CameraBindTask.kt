@@ -3,12 +3,8 @@ package app.camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
-import androidx.camera.core.impl.CameraInternal
-import androidx.camera.core.processing.SurfaceEdge
-import androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
-import androidx.compose.foundation.text.BasicText_androidKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -86,18 +82,18 @@ class CameraBindTask(
             1 -> {
                 // Selectors 1 and above only forward their casts to library helpers, in each
                 // helper's parameter order.
-                DualSurfaceProcessorNode.b(
-                    cameraFuture as DualSurfaceProcessorNode,
-                    lifecycleOwner as CameraInternal,
-                    previewView as CameraInternal,
-                    executor as SurfaceEdge,
-                    analyzerCallback as SurfaceEdge,
+                app.mergedLibraryCall(
+                    cameraFuture,
+                    lifecycleOwner,
+                    previewView,
+                    executor,
+                    analyzerCallback,
                     stateHolder as Map.Entry<*, *>
                 )
             }
 
             else -> {
-                BasicText_androidKt.a(
+                app.mergedLibraryCall(
                     cameraFuture as TextStyle,
                     lifecycleOwner as LayoutDirection,
                     previewView as List<*>,

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.FlashOff
+import androidx.compose.material.icons.filled.FlashOn
 import androidx.compose.material.icons.filled.Photo
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
@@ -38,6 +40,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,6 +52,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.LayoutDirection
@@ -58,6 +62,10 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.R
+import app.compose.callbacks.SwitchFunction1
+import app.resources.ResourceFactory
+import app.ui2.TorchToggleAction
 import java.util.concurrent.Executors
 
 @Composable
@@ -71,8 +79,8 @@ fun CameraButtons(light: Boolean, onEndClick: () -> Unit, onStartClick: () -> Un
         FilledIconButton(
             onClick = onEndClick,
             Modifier.align(Alignment.TopEnd).padding(24.dp).size(64.dp).semantics(mergeDescendants = false) {
-                // Tag lets UI tests find the close button.
-                testTag = "close"
+                // Tag lets UI tests find the torch button.
+                testTag = "flash_button"
             },
             colors =
                 IconButtonDefaults.filledIconButtonColors(
@@ -80,7 +88,7 @@ fun CameraButtons(light: Boolean, onEndClick: () -> Unit, onStartClick: () -> Un
                     contentColor = if (light) Color.Black else Color.White,
                 ),
         ) {
-            Icon(Icons.Default.Close, null)
+            Icon(if (light) Icons.Default.FlashOff else Icons.Default.FlashOn, stringResource(if (light) R.string.flash_turn_off else R.string.flash_turn_on))
         }
         FilledIconButton(
             onClick = onStartClick,
@@ -128,9 +136,10 @@ fun LiveCameraPreview(
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     var isCameraPermissionGranted by remember { mutableStateOf(false) }
-    var camera by remember { mutableStateOf<Camera?>(null) }
+    val camera = remember { mutableStateOf<Any?>(null) }
+    val torchOn = remember { mutableStateOf(false) }
     // Created once, so the onQrCodeDetected passed on first composition is the one it keeps.
-    val frameAnalyzer = remember { FrameAnalyzer { code -> onQrCodeDetected(code) } }
+    val frameAnalyzer = remember { FrameAnalyzer(SwitchFunction1(3, context, onQrCodeDetected)) }
     // Toggling active only flips the analyzer flag and leaves the camera binding as it is.
     LaunchedEffect(active) {
         frameAnalyzer.active = active
@@ -155,7 +164,7 @@ fun LiveCameraPreview(
     // and shut down when that owner changes or the composable leaves.
     val executor = remember(lifecycleOwner) { Executors.newSingleThreadExecutor() }
     DisposableEffect(lifecycleOwner) { onDispose { executor.shutdown() } }
-    // Forced left-to-right so the close and gallery buttons keep their sides and the overlay
+    // Forced left-to-right so the torch and gallery buttons keep their sides and the overlay
     // geometry is the same in right-to-left locales.
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
         Box(modifier) {
@@ -190,7 +199,7 @@ fun LiveCameraPreview(
                                         // first, so recreating the view never leaves two bindings
                                         // competing for the camera.
                                         cameraProvider.unbindAll()
-                                        camera =
+                                        camera.value =
                                             cameraProvider.bindToLifecycle(
                                                 lifecycleOwner,
                                                 CameraSelector.DEFAULT_BACK_CAMERA,
@@ -207,8 +216,8 @@ fun LiveCameraPreview(
                     ScanOverlay()
                 }
                 CameraButtons(
-                    light = false,
-                    onEndClick = { frameAnalyzer.complete() },
+                    light = torchOn.value,
+                    onEndClick = TorchToggleAction(torchOn, camera, 2) as () -> Unit,
                     onStartClick = onGalleryClick,
                 )
             }
@@ -225,19 +234,7 @@ fun DemoCameraPreview(onGalleryClick: () -> Unit, modifier: Modifier, demoImage:
     }
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
         Box(modifier) {
-            if (demoBitmap != null)
-                Image(
-                    bitmap = demoBitmap,
-                    contentDescription = null,
-                    modifier = Modifier.fillMaxSize(),
-                    contentScale = ContentScale.Crop,
-                )
-            ScanOverlay()
-            CameraButtons(
-                light = true,
-                onEndClick = { onGalleryClick() },
-                onStartClick = onGalleryClick,
-            )
+            MultiCaseContentLambda(Modifier, demoBitmap, onGalleryClick, 0).invoke(currentComposer, 0)
         }
     }
 }
@@ -245,34 +242,5 @@ fun DemoCameraPreview(onGalleryClick: () -> Unit, modifier: Modifier, demoImage:
 @Composable
 fun ScanOverlay() =
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        Box(Modifier.fillMaxSize(), Alignment.TopCenter) {
-            Box(
-                Modifier.width(this@BoxWithConstraints.maxWidth)
-                    .background(Color.Black.copy(0.5f))
-                    .height((this@BoxWithConstraints.maxHeight - this@BoxWithConstraints.maxWidth + 1.dp) / 2),
-            )
-            Box(
-                Modifier.fillMaxSize()
-                    .border(
-                        (this@BoxWithConstraints.maxHeight - this@BoxWithConstraints.maxWidth + 1.dp) / 2,
-                        Color.Black.copy(0.5f),
-                    ),
-            )
-            Canvas(Modifier.width(this@BoxWithConstraints.maxWidth).fillMaxHeight()) {
-                // Each corner mark is drawn in a square one tenth of the width. For a 1080px width
-                // that is 108px, with squares at x and y of 0 or 972.
-                val corner = this.size.width / 10
-                listOf(
-                    Offset(0f, 0f),
-                    Offset(this.size.width - corner, 0f),
-                    Offset(this.size.width - corner, this.size.width - corner),
-                    Offset(0f, this.size.width - corner),
-                )
-                    .forEach {
-                        // Start 0° and sweep 90° give the same quarter-circle for every corner.
-                        // Only the position changes.
-                        this.drawArc(Color.White, 0f, 90f, false, it, Size(corner, corner), style = Stroke(8f))
-                    }
-            }
-        }
+        ComposableLambda2(0).invoke(this, currentComposer, 0)
     }

@@ -1,10 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.camera
 
-import androidx.camera.core.DynamicRange
-import androidx.camera.core.LayoutSettings
-import androidx.camera.core.processing.concurrent.DualSurfaceProcessor
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.contextmenu.`ComposableSingletons$ContextMenuUiKt`
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -21,8 +19,8 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.internal.AccessibilityUtilKt
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
@@ -32,9 +30,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.res.stringResource
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.sp
 import app.R
 import app.resources.strings.QrStrings
 import app.theme.Dimens
+import app.window.DispatchFunction1
 
 /** Merged lambda bodies; [kind] selects which one runs. */
 class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
@@ -53,6 +54,13 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
      * call's result.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // p2 and p3 are the Composer and flags of the composable lambda each kind stands for.
+        val body: @Composable () -> Unit = { content(p1, p2, p3) }
+        return (body as (Composer, Int) -> Unit).invoke(p2 as Composer, 0)
+    }
+
+    @Composable
+    private fun content(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
                 val boxScope = p1 as BoxWithConstraintsScope
@@ -65,8 +73,7 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
                 // 2 = 260 dp in the example above.
                 val verticalCenterOffset = (boxScope.maxHeight - squareSize) / 2
 
-                Canvas(modifier = Modifier.fillMaxSize(), onDraw = {
-                })
+                Canvas(modifier = Modifier.fillMaxSize(), onDraw = DispatchFunction1(12) as DrawScope.() -> Unit)
 
                 // This box fills only that band and aligns its content to the bottom, so the hint
                 // sits 16 dp above the square's top edge.
@@ -102,13 +109,13 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             // anything else.
             1 -> {
                 val rowScope = p1 as RowScope
-                Text(text = QrStrings.historyHeadline.resolvedValue)
+                Text(text = stringResource(QrStrings.historyHeadline))
                 return Unit
             }
 
             2 -> {
                 val rowScope = p1 as RowScope
-                Text(text = QrStrings.historySubtitle.resolvedValue)
+                Text(text = stringResource(QrStrings.historySubtitle))
                 return Unit
             }
 
@@ -125,7 +132,7 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             4 -> {
                 val rowScope = p1 as RowScope
                 Text(
-                    text = QrStrings.permissionGrantButton.resolvedValue,
+                    text = stringResource(QrStrings.permissionGrantButton),
                     fontSize = 22.sp
                 )
                 return Unit
@@ -148,7 +155,7 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
                 )
                 Spacer(modifier = Modifier.width(12.dp))
                 Text(
-                    text = QrStrings.shareButton.resolvedValue,
+                    text = stringResource(QrStrings.shareButton),
                     fontSize = 22.sp,
                     textAlign = TextAlign.Center
                 )
@@ -164,7 +171,7 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
                 )
                 Spacer(modifier = Modifier.width(12.dp))
                 Text(
-                    text = QrStrings.editButton.resolvedValue,
+                    text = stringResource(QrStrings.editButton),
                     fontSize = 22.sp,
                     textAlign = TextAlign.Center
                 )
@@ -174,15 +181,15 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             // Argument order matters here: p1 is the dynamic range, and p2 and p3 are the two
             // layout settings.
             8 -> {
-                return DualSurfaceProcessor(
-                    p1 as DynamicRange,
-                    p2 as LayoutSettings,
-                    p3 as LayoutSettings
+                return app.mergedLibraryCall(
+                    p1,
+                    p2,
+                    p3
                 )
             }
 
             9 -> {
-                return `ComposableSingletons$ContextMenuUiKt`.a(
+                return app.mergedLibraryCall(
                     p1 as ContextMenuColors,
                     p2 as Composer,
                     p3 as Int
@@ -190,7 +197,7 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             }
 
             10 -> {
-                return AccessibilityUtilKt.b(
+                return app.mergedLibraryCall(
                     p1 as MeasureScope,
                     p2 as Measurable,
                     p3 as Constraints
@@ -198,7 +205,7 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             }
 
             11 -> {
-                return AccessibilityUtilKt.d(
+                return app.mergedLibraryCall(
                     p1 as MeasureScope,
                     p2 as Measurable,
                     p3 as Constraints
@@ -207,7 +214,7 @@ class ComposableLambda2(val kind: Int) : (Any?, Any?, Any?) -> Any? {
 
             else -> {
                 // Any kind outside 0 to 11, negative values included, lands here.
-                return Operation.TestOperation.a(
+                return app.mergedLibraryCall(
                     p1 as Applier<*>,
                     p2 as SlotWriter,
                     p3 as RememberManager

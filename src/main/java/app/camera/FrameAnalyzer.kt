@@ -4,8 +4,8 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 import app.compose.callbacks.SwitchFunction1
 
-internal class FrameAnalyzer(
-    private val resultCallback: SwitchFunction1,
+class FrameAnalyzer(
+    private val resultCallback: (String) -> Any?,
 ) : ImageAnalysis.Analyzer {
     /**
      * This is volatile so that a change made on another thread is seen by the analyzer thread
@@ -49,6 +49,8 @@ internal class FrameAnalyzer(
                 data = normalizedBytes,
             )?.let { qrText ->
                 if (active) {
+                    // Off until the result is dismissed: later frames would deliver the same code again.
+                    active = false
                     resultCallback(qrText)
                 }
             }

@@ -1,21 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class)
+
 package app.camera
 
 import android.content.Context
 import android.view.View
-import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.viewinterop.AndroidView_androidKt
-import androidx.lifecycle.v
-import app.compose.ComposeNodeHelper
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.LifecycleOwner as v
+import app.layout.NodeUpdates
 import app.ui2.TorchToggleAction
 import java.util.concurrent.ExecutorService
 
@@ -41,10 +46,10 @@ class LiveCameraPreviewLambda(
             val fill = mod.fillMaxSize()
             val pos = Alignment.Companion
             val size = false
-            val set = BoxKt.maybeCachedBoxMeasurePolicy(pos.TopStart, size)
-            val comp = androidx.compose.runtime.currentCompositeKeyHashCode(que, 0)
+            val set = maybeCachedBoxMeasurePolicy(pos.TopStart, size)
+            val comp = que.compositeKeyHashCode
             val holder = que.currentCompositionLocalMap
-            val call = que.materializeModifier(fill)
+            val call = que.materialize(fill)
             val teen = androidx.compose.ui.node.ComposeUiNode.Companion
             if (que.applier == null) {
                 invalidApplier()
@@ -57,9 +62,9 @@ class LiveCameraPreviewLambda(
                 que.useNode()
             }
 
-            val mute = Updater.constructor_impl(que)
-            ComposeNodeHelper.setComposeNodeState(teen, mute, set, mute, holder)
-            Updater.set_impl_2(mute, call, ComposeNodeHelper.setHashKey(teen, mute, comp.hashCode(), mute))
+            val mute = que
+            NodeUpdates.setMeasurePolicyAndLocals(teen, mute, set, mute, holder)
+            Updater<ComposeUiNode>(mute).set(call, NodeUpdates.applyCompositeKeyHash(teen, mute, comp.hashCode(), mute))
 
             val hubu = BoxScopeInstance
 
@@ -75,7 +80,7 @@ class LiveCameraPreviewLambda(
             // A changed key or a first pass builds a new factory; result is captured but is not a
             // key.
             if (ikhu || sana == androidx.compose.runtime.Composer.Companion.Empty) {
-                val topann = PreviewViewFactory(lifecycle, exec, analyzer, result, 0)
+                val topann = ScreenContentLambda(lifecycle, exec, analyzer, result, 0) as (Context) -> View
                 que.updateRememberedValue(topann)
                 bekk = topann
             } else {
@@ -83,11 +88,11 @@ class LiveCameraPreviewLambda(
             }
 
             val tang = Modifier.fillMaxSize()
-            AndroidView_androidKt.AndroidView(bekk, tang, null, que, 48, 4)
+            (@Composable { AndroidView(bekk, tang) } as (Composer, Int) -> Unit)(que, 0)
 
             // The overlay is emitted after the AndroidView, so the box draws it on top of the
             // preview.
-            app.camera.scanOverlay(que, 0)
+            (@Composable { ScanOverlay() } as (Composer, Int) -> Unit)(que, 0)
             // Reading visible.value during composition makes this lambda recompose when the value
             // changes.
             val tiws = visible.value
@@ -97,14 +102,14 @@ class LiveCameraPreviewLambda(
             // The torch action is remembered with no keys, so it keeps the first visible and
             // result holders it was given.
             if (trez == androidx.compose.runtime.Composer.Companion.Empty) {
-                val lol = TorchToggleAction(visible, result, 2)
+                val lol = TorchToggleAction(visible, result, 2) as () -> Unit
                 que.updateRememberedValue(lol)
                 tobo = lol
             } else {
                 tobo = trez as () -> Unit
             }
 
-            cameraButtons(tiws, tobo, onBack, que, 48)
+            (@Composable { CameraButtons(tiws, tobo, onBack) } as (Composer, Int) -> Unit)(que, 0)
             // This closes the box node opened above; the start and end calls must stay paired.
             que.endNode()
 

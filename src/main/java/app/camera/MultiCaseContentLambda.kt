@@ -1,22 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class)
+
 package app.camera
 
-import androidx.compose.foundation.CanvasKt
-import androidx.compose.foundation.ImageKt
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.contextmenu.ContextMenuColors
-import androidx.compose.foundation.contextmenu.ContextMenuUiKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.currentCompositeKeyHashCode
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -24,23 +27,21 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import app.compose.ComposeNodeHelper
+import app.layout.NodeUpdates
 import app.resources.ResourceFactory
 import app.ui2.ContextHolder
 import app.ui3.ActionLambda
-import app.ui3.ComposableLambdas
 import app.window.DispatchFunction1
-import kotlin.jvm.internal.D
 
 // Lambda body shared by several call sites; caseIndex selects which one runs.
 class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?, val caseIndex: Int) : Function2<Any?, Any?, Any?> {
@@ -67,10 +68,10 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                     }
 
                     val fillModifier = modifier.fillMaxSize()
-                    val boxModifier = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                    val compKey = currentCompositeKeyHashCode(composer, 0)
+                    val boxModifier = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val compKey = composer.compositeKeyHashCode
                     val localMap = composer.currentCompositionLocalMap
-                    val finalModifier = composer.materializeModifier(fillModifier)
+                    val finalModifier = composer.materialize(fillModifier)
                     val nodeStart = ComposeUiNode.Companion
                     // Nodes can only be emitted through an applier, so the pass stops here rather
                     // than building a node nobody attaches.
@@ -89,9 +90,9 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                         composer.useNode()
                     }
 
-                    val updater = androidx.compose.runtime.Updater.constructor_impl(composer)
-                    ComposeNodeHelper.setComposeNodeState(nodeStart, updater, boxModifier, updater, localMap)
-                    androidx.compose.runtime.Updater.set_impl_2(updater, finalModifier, ComposeNodeHelper.setHashKey(nodeStart, updater, compKey.hashCode(), updater))
+                    val updater = composer
+                    NodeUpdates.setMeasurePolicyAndLocals(nodeStart, updater, boxModifier, updater, localMap)
+                    Updater<ComposeUiNode>(updater).set(finalModifier, NodeUpdates.applyCompositeKeyHash(nodeStart, updater, compKey.hashCode(), updater))
 
                     val boxScopeInstance = BoxScopeInstance
 
@@ -102,7 +103,7 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                         composer.startReplaceGroup(-1547575823)
                         val fillSize = Modifier.fillMaxSize()
                         val scale = androidx.compose.ui.layout.ContentScale.Crop
-                        ImageKt.Image_5h_nEew(previewImage, null, fillSize, null, scale, 0.0f, null, 0, composer, 25008, 232)
+                        (@Composable { Image(previewImage, null, fillSize, contentScale = scale) } as (Composer, Int) -> Unit)(composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1547332132)
@@ -113,13 +114,13 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                         // Canvas sees an unchanged lambda. Remembered slots are positional, so the
                         // order of these remember steps must stay the same on every pass.
                         if (rememberedVal == androidx.compose.runtime.Composer.Companion.Empty) {
-                            drawLogic = DispatchFunction1(11)
+                            drawLogic = DispatchFunction1(11) as (DrawScope) -> Unit
                             composer.updateRememberedValue(drawLogic)
                         } else {
                             drawLogic = rememberedVal as (DrawScope) -> Unit
                         }
 
-                        CanvasKt.Canvas(sizeModifier, drawLogic, composer, 54)
+                        (@Composable { Canvas(sizeModifier, drawLogic) } as (Composer, Int) -> Unit)(composer, 0)
                         composer.endReplaceGroup()
                     }
 
@@ -128,17 +129,17 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                     var gestureHandler: (GraphicsLayerScope) -> Unit
                     // This is remembered with no keys and is never rebuilt.
                     if (gestureVal == androidx.compose.runtime.Composer.Companion.Empty) {
-                        gestureHandler = DispatchFunction1(9)
+                        gestureHandler = DispatchFunction1(9) as (GraphicsLayerScope) -> Unit
                         composer.updateRememberedValue(gestureHandler)
                     } else {
                         gestureHandler = gestureVal as (GraphicsLayerScope) -> Unit
                     }
-                    val scannerModifier = GraphicsLayerModifierKt.graphicsLayer(touchModifier, gestureHandler)
+                    val scannerModifier = touchModifier.graphicsLayer(gestureHandler)
 
-                    val overlayBoxModifier = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                    val overlayKey = currentCompositeKeyHashCode(composer, 0)
+                    val overlayBoxModifier = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val overlayKey = composer.compositeKeyHashCode
                     val overlayLocals = composer.currentCompositionLocalMap
-                    val overlayFinalModifier = composer.materializeModifier(scannerModifier)
+                    val overlayFinalModifier = composer.materialize(scannerModifier)
                     val overlayNodeStart = ComposeUiNode.Companion
                     if (composer.applier == null) {
                         invalidApplier()
@@ -152,11 +153,11 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                         composer.useNode()
                     }
 
-                    val overlayUpdater = androidx.compose.runtime.Updater.constructor_impl(composer)
-                    ComposeNodeHelper.setComposeNodeState(overlayNodeStart, overlayUpdater, overlayBoxModifier, overlayUpdater, overlayLocals)
-                    androidx.compose.runtime.Updater.set_impl_2(overlayUpdater, overlayFinalModifier, ComposeNodeHelper.setHashKey(overlayNodeStart, overlayUpdater, overlayKey.hashCode(), overlayUpdater))
+                    val overlayUpdater = composer
+                    NodeUpdates.setMeasurePolicyAndLocals(overlayNodeStart, overlayUpdater, overlayBoxModifier, overlayUpdater, overlayLocals)
+                    Updater<ComposeUiNode>(overlayUpdater).set(overlayFinalModifier, NodeUpdates.applyCompositeKeyHash(overlayNodeStart, overlayUpdater, overlayKey.hashCode(), overlayUpdater))
 
-                    app.camera.scanOverlay(composer, 0)
+                    (@Composable { ScanOverlay() } as (Composer, Int) -> Unit)(composer, 0)
                     // This closes only the overlay box, so the buttons below land in the outer box
                     // after the overlay and are drawn above it.
                     composer.endNode()
@@ -164,7 +165,7 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                     val pickFile = composer.rememberedValue()
                     val launcher: () -> Unit
                     if (pickFile == androidx.compose.runtime.Composer.Companion.Empty) {
-                        launcher = ResourceFactory(1)
+                        launcher = ResourceFactory(1) as () -> Unit
                         composer.updateRememberedValue(launcher)
                     } else {
                         launcher = pickFile as () -> Unit
@@ -172,7 +173,7 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
 
                     // The launcher is remembered once, while onPick is passed straight through, so
                     // a new onPick reaches the buttons on the next pass.
-                    cameraButtons(false, launcher, onPick, composer, 54)
+                    (@Composable { CameraButtons(false, launcher, onPick) } as (Composer, Int) -> Unit)(composer, 0)
                     // This closes the outer box; node start and end calls must stay balanced.
                     composer.endNode()
 
@@ -189,8 +190,8 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
 
             1 -> {
                 val launcher = first as ContextHolder
-                val pendingPdfUri = second as MutableState<*>
-                val isLoadingPdf = third as MutableState<*>
+                val pendingPdfUri = second as MutableState<Int>
+                val isLoadingPdf = third as MutableState<Boolean>
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
@@ -205,16 +206,15 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                     val launchContext = composer.rememberedValue()
                     val actionHandler: () -> Unit
                     if (canShare || launchContext == androidx.compose.runtime.Composer.Companion.Empty) {
-                        actionHandler = ActionLambda(launcher, pendingPdfUri, isLoadingPdf)
+                        actionHandler = ActionLambda(launcher, pendingPdfUri, isLoadingPdf) as () -> Unit
                         composer.updateRememberedValue(actionHandler)
                     } else {
                         actionHandler = launchContext as () -> Unit
                     }
 
-                    ButtonKt.TextButton(
-                        actionHandler, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.textButtonContent, composer, 805306368, 510
-                    )
+                    (@Composable { TextButton(
+                        actionHandler, content = ComposableLambda2(1) as @Composable RowScope.() -> Unit
+                    ) } as (Composer, Int) -> Unit)(composer, 0)
 
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -227,24 +227,24 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
 
             2 -> {
                 // Cases 2 to 5 only cast and forward, with no composition work of their own.
-                return ContextMenuUiKt.a(first as Modifier, second as ContextMenuColors, third as (Any?) -> Unit, p1 as Composer, p2 as Int)
+                return app.mergedLibraryCall(first as Modifier, second as ContextMenuColors, third as (Any?) -> Unit, p1 as Composer, p2 as Int)
             }
 
             3 -> {
-                return LazyStaggeredGridDslKt.d(
+                return app.mergedLibraryCall(
                     first as PaddingValues, second as StaggeredGridCells, third as Arrangement.Horizontal, p1 as Density, p2 as Constraints
                 )
             }
 
             4 -> {
-                return LazyStaggeredGridDslKt.e(
+                return app.mergedLibraryCall(
                     first as PaddingValues, second as StaggeredGridCells, third as Arrangement.Vertical, p1 as Density, p2 as Constraints
                 )
             }
 
             else -> {
-                return TextFieldSelectionState.e(
-                    first as D, second as TextFieldSelectionState, third as D, p1 as PointerInputChange, p2 as Offset
+                return app.mergedLibraryCall(
+                    first, second as TextFieldSelectionState, third, p1 as PointerInputChange, p2 as Offset
                 )
             }
         }

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.camera
 
-import app.common.DrawLambda
-import app.common.StringResources
 import app.ui.ItemKeyLambda
-import app.ui2.ScreenController
+import app.ui2.ContextHolder as ScreenController
+import androidx.core.content.ContextCompat as StringResources
 import app.ui3.ListItemContent
 import app.ui3.ListItemContentType
 import app.ui3.ListItemKey
@@ -17,17 +19,14 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler
-import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionStateKt
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState_androidKt
 import androidx.compose.foundation.text.input.internal.selection.TextToolbarState
 import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -47,7 +46,7 @@ class ScreenContentLambda(
     private val extraState: Any?,
     private val mutableState: Any?,
     private val selector: Int
-) : DrawLambda {
+) : (Any?) -> Any? {
 
     /**
      * Used for the list body: it fixes selector to 1 and moves each argument into the slot that
@@ -55,7 +54,7 @@ class ScreenContentLambda(
      */
     constructor(
         mutableState: MutableState<*>,
-        callback: DrawLambda,
+        callback: (Any?) -> Any?,
         extra: ScreenController,
         extraState: MutableState<*>
     ) : this(callback, extra, extraState, mutableState, 1)
@@ -96,7 +95,7 @@ class ScreenContentLambda(
 
             1 -> {
                 val itemsState = mutableState as MutableState<*>
-                val onItemClick = callback as DrawLambda
+                val onItemClick = callback as (Any?) -> Any?
                 val controller = extra as ScreenController
                 val selectedState = extraState as MutableState<*>
                 val scope = context as LazyListScope
@@ -109,18 +108,21 @@ class ScreenContentLambda(
                     value.size,
                     ListItemKey(keyLambda, value),
                     ListItemContentType(value),
+                ) { index ->
+                    // Invoked, not cast: a cast to a composable type checks the arity, and a
+                    // ComposableLambda reports 2.
                     composableLambdaInstance(
                         2039820996,
                         true,
                         ListItemContent(value, onItemClick, controller, selectedState)
-                    )
-                )
+                    )(this, index, currentComposer, 0)
+                }
                 Unit
             }
 
             // Selectors 2 to 5 pass their casts straight to library helpers. The argument order
             // follows each helper's parameters, not the field names.
-            2 -> LazyLayoutKt.e(
+            2 -> app.mergedLibraryCall(
                 callback as LazyLayoutPrefetchState,
                 extra as LazyLayoutItemContentFactory,
                 extraState as SubcomposeLayoutState,
@@ -128,7 +130,7 @@ class ScreenContentLambda(
                 context as DisposableEffectScope
             )
 
-            3 -> CoreTextFieldKt.k(
+            3 -> app.mergedLibraryCall(
                 callback as LegacyTextFieldState,
                 extra as TextInputService,
                 extraState as TextFieldValue,
@@ -136,27 +138,27 @@ class ScreenContentLambda(
                 context as DisposableEffectScope
             )
 
-            4 -> TextFieldSelectionStateKt.c(
+            4 -> app.mergedLibraryCall(
                 callback as State<*>,
                 extra as ContextMenuState,
-                extraState as u1.e_2,
+                extraState as Function2<*, *, *>,
                 mutableState as TextFieldSelectionState,
                 context as ContextMenuScope
             )
 
-            5 -> TextFieldSelectionState_androidKt.g(
-                callback as u1.a_2,
-                extra as u1.a_2,
+            5 -> app.mergedLibraryCall(
+                callback as Function0<*>,
+                extra as Function0<*>,
                 extraState as TextFieldSelectionState,
                 mutableState as TextToolbarState,
                 context as TextContextMenuSession
             )
 
-            else -> (null as AnchoredDraggableState.Companion).b(
-                callback as DrawLambda,
-                extra as u1.a_2,
-                extraState as u1.a_2,
-                mutableState as DrawLambda,
+            else -> app.mergedLibraryCall(
+                callback as (Any?) -> Any?,
+                extra as Function0<*>,
+                extraState as Function0<*>,
+                mutableState as (Any?) -> Any?,
                 context
             )
         }

@@ -1,27 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package app.functions
 
 import android.graphics.RectF
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.text.AndroidParagraph
 import androidx.compose.ui.text.TextInclusionStrategy
-import app.frames.StackFrame
+import app.camera.ComposableLambda2
 import app.history.HistoryEntry
 import app.history.HistoryType
 import app.qr.PageRef
 import app.qrutil.QrActions
-import app.state.ContextMapHolder
-import app.ui.CollectKey
-import app.ui.ContextElement
-import app.ui.FrameInfo
-import app.ui.ParentLink
 import app.ui2.ContextHolder
 import app.ui2.ScreenStateAction
 import app.ui3.ButtonContent
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ChildHandle as ParentLink
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job as ContextElement
+import kotlinx.coroutines.Job.Key as CollectKey
+
+// The collector and the scope coroutine of kind 1, under the names the merged code uses.
+private typealias ContextMapHolder = kotlinx.coroutines.flow.internal.SafeCollector<*>
+private typealias StackFrame = kotlinx.coroutines.internal.ScopeCoroutine<*>
 
 /**
  * Each id selects one behavior, and captured and both arguments are cast to that branch's types,
@@ -106,7 +115,7 @@ class DispatchFunction2(val captured: Any?, val id: Int) : (Any?, Any?) -> Any? 
                 val accumulator = p1 as Int
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val expectedParent = targetState.elements[key]
+                val expectedParent = targetState.collectContext[key]
 
                 if (key !== CollectKey) {
                     if (element !== expectedParent) {
@@ -135,7 +144,7 @@ class DispatchFunction2(val captured: Any?, val id: Int) : (Any?, Any?) -> Any? 
                         }
 
                         // Step up to the parent through the frame's parent handle
-                        val parentLink = FrameInfo.parentHandle.get(currentFrame) as ParentLink?
+                        val parentLink = currentFrame.parentHandle as ParentLink?
                         actualContext = parentLink?.parent
                     }
 
@@ -162,8 +171,8 @@ class DispatchFunction2(val captured: Any?, val id: Int) : (Any?, Any?) -> Any? 
                         id = UUID.randomUUID().toString(),
                         timestamp = System.currentTimeMillis(),
                         type = HistoryType.GENERATE,
-                        qrContent = content,
-                        barcodeFormat = ref.name
+                        rawValue = content,
+                        generatorType = ref.name
                     )
                 )
                 Unit
@@ -171,19 +180,22 @@ class DispatchFunction2(val captured: Any?, val id: Int) : (Any?, Any?) -> Any? 
 
             3 -> {
                 val stateHolder = captured as MutableState<*>
+                val content: @Composable () -> Unit = {
                 TextButton(
-                    onClick = ScreenStateAction(stateHolder, 8),
-                    content = ButtonContent.textButtonContent
+                    onClick = ScreenStateAction(stateHolder, 8) as () -> Unit,
+                    content = ComposableLambda2(2) as @Composable RowScope.() -> Unit
                 )
+                }
+                (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
             }
 
-            4 -> SnapshotStateObserver.b(
+            4 -> app.mergedLibraryCall(
                 captured as SnapshotStateObserver,
                 p1 as Set<*>,
                 p2 as Snapshot
             )
 
-            else -> AndroidParagraph.a(
+            else -> app.mergedLibraryCall(
                 captured as TextInclusionStrategy,
                 p1 as RectF,
                 p2 as RectF

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.permission
 
 import android.app.Activity
@@ -5,10 +7,14 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.text.TextUtils
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.qrutil.QrActions
-import app.strings.StringResources
+import androidx.core.content.ContextCompat as StringResources
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.PermissionStatus.Denied as PermissionRationale
+import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
 import java.lang.reflect.InvocationTargetException
 
 /**
@@ -22,7 +28,7 @@ class CameraPermissionState(
      * Null until a permission effect stores a launcher, and reset to null when that effect is
      * disposed.
      */
-    var launcher: QrActions? = null
+    var launcher: ActivityResultLauncher<String>? = null
 
     /**
      * Read once at construction from the live permission check, so the first value reflects the

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.permission
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.lifecycle.Lifecycle
 import app.qrutil.QrActions
 
@@ -17,8 +18,8 @@ class PermissionContentLambda(
     ) {
         // The incoming i is ignored. Each recomposition reuses the captured intValue with its
         // lowest bit set, passed through updateChangedFlags.
-        val updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(intValue or 1)
-        QrActions.PermissionLifecycleEffect(
+        val updateChangedFlags = androidx.compose.runtime.updateChangedFlags(intValue or 1)
+        app.mergedLibraryCall(
             permissionState,
             event,
             composer,

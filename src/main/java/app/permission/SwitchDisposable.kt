@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.permission
 
 import android.util.Log
 import androidx.compose.runtime.DisposableEffectResult
-import app.strings.StringResources
+import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultRegistry
+import androidx.core.os.BundleCompat as StringResources
+import android.os.Bundle
 import java.util.concurrent.ExecutorService
 
 // Disposal action selected by kind: clears the permission launcher, stops an executor or unregisters a result launcher.
@@ -28,25 +34,25 @@ class SwitchDisposable(
             }
 
             else -> {
-                val holder = switcher as c.a_2
+                val holder = switcher as ActivityResultLauncherHolder<*>
                 // Disposing before the holder's launcher is set throws IllegalStateException
                 // instead of silently doing nothing.
                 val launcher =
-                    holder.a
+                    holder.launcher
                         ?: throw IllegalStateException("Launcher has not been initialized")
-                val registry = launcher.d
-                val key = launcher.e
-                val pendingResults = registry.g
-                val parsedPendingResults = registry.f
+                val registry: ActivityResultRegistry = app.mergedLibraryCall(launcher)
+                val key: String = app.mergedLibraryCall(launcher)
+                val pendingResults: Bundle = app.mergedLibraryCall(registry)
+                val parsedPendingResults: MutableMap<String, Any?> = app.mergedLibraryCall(registry)
                 // The request-code mapping is removed only when the key is absent from registry.d.
                 // Otherwise it is kept.
-                if (!registry.d.contains(key)) {
-                    val requestCode = registry.b.remove(key)
+                if (!(app.mergedLibraryCall(registry) as List<*>).contains(key)) {
+                    val requestCode = (app.mergedLibraryCall(registry) as MutableMap<String, Int>).remove(key)
                     if (requestCode != null) {
-                        registry.a.remove(requestCode)
+                        (app.mergedLibraryCall(registry) as MutableMap<Int, String>).remove(requestCode)
                     }
                 }
-                registry.e.remove(key)
+                (app.mergedLibraryCall(registry) as MutableMap<String, Any?>).remove(key)
                 // Results still waiting for this key are discarded with a warning, not delivered,
                 // after unregistering.
                 if (parsedPendingResults.containsKey(key)) {
@@ -59,11 +65,11 @@ class SwitchDisposable(
                 if (pendingResults.containsKey(key)) {
                     Log.w(
                         "ActivityResultRegistry",
-                        "Dropping pending result for request $key: ${StringResources.getParcelable(pendingResults, key, f.a_2::class.java)}",
+                        "Dropping pending result for request $key: ${StringResources.getParcelable(pendingResults, key, ActivityResult::class.java)}",
                     )
                     pendingResults.remove(key)
                 }
-                if (registry.c.get(key) != null) {
+                if ((app.mergedLibraryCall(registry) as Map<String, Any?>).get(key) != null) {
                     throw ClassCastException()
                 }
             }

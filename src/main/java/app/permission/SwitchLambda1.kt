@@ -1,7 +1,11 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.permission
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 
 // Permission-related callback selected by kind.
 class SwitchLambda1(
@@ -12,13 +16,14 @@ class SwitchLambda1(
     /**
      * Each kind expects its own first, second and p1 types. A mismatch throws ClassCastException.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? =
         when (kind) {
             // The launcher is stored for as long as the effect lives. The returned disposable
             // clears it again.
             0 -> {
                 val cameraPermissionState = first as CameraPermissionState
-                cameraPermissionState.launcher = second as c.n_2
+                cameraPermissionState.launcher = second as ActivityResultLauncher<String>
                 SwitchDisposable(cameraPermissionState, 0)
             }
 

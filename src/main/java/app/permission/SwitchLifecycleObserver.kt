@@ -1,9 +1,15 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.permission
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
 
 // Lifecycle observer whose reaction is selected by kind.
 class SwitchLifecycleObserver(
@@ -30,11 +36,11 @@ class SwitchLifecycleObserver(
             else -> {
                 // Only ON_CREATE registers the activity's onBackInvokedDispatcher.
                 // Activity.getOnBackInvokedDispatcher exists only from API 33.
-                val backDispatcher = first as b.y_2
-                val activity: Activity = second as b.i_2
+                val backDispatcher = first as OnBackPressedDispatcher
+                val activity: Activity = second as ComponentActivity
                 if (event == Lifecycle.Event.ON_CREATE) {
                     val onBackInvokedDispatcher = activity.onBackInvokedDispatcher
-                    backDispatcher.b(onBackInvokedDispatcher)
+                    backDispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher)
                 }
             }
         }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalResourceApi::class)
+
 package app.qrutil
 
 import android.app.Activity
@@ -48,6 +51,17 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.Serializable
 import java.util.Objects
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.LocalComposeEnvironment
+import org.jetbrains.compose.resources.Resource
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.ResourceReader
 import androidx.emoji2.text.flatbuffer.MetadataList
 import java.nio.Buffer
 import java.nio.ByteOrder
@@ -484,6 +498,22 @@ internal fun readMetadata(mappedBuffer: MappedByteBuffer): MetadataList {
     }
     // Also thrown when no meta table exists or it holds no matching data map.
     throw IOException("Cannot read metadata.")
+}
+
+@Composable
+internal fun <T> rememberResourceState(
+    key1: Resource,
+    key2: ResourceReader,
+    key3: Any,
+    getDefault: () -> T,
+    block: suspend (ResourceEnvironment) -> T,
+): MutableState<T> {
+    val environment = LocalComposeEnvironment.current.rememberEnvironment()
+    return remember(key1, key2, key3, environment) {
+        // This blocks composition until the block finishes. It reruns only when a key or the
+        // environment changes.
+        mutableStateOf(runBlocking(EmptyCoroutineContext) { block(environment) })
+    }
 }
 
 @Throws(NotFoundError::class)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.animation.animateColorAsState
@@ -26,6 +28,7 @@ import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -40,11 +43,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.functions.ErrorHandler
 import app.theme.Dimens
 import app.ui2.ContextHolder
 import app.ui3.FocusTapHandler
 import app.ui3.HelpItem
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+// Kind 0's callback, under the name the merged code uses.
+private typealias ErrorHandler = (Throwable) -> Unit
 
 // Several lambda bodies share this class; [kind] picks the one to run.
 class ComposeLambda(
@@ -54,7 +64,7 @@ class ComposeLambda(
     /**
      * The continuation is ignored; this constructor always builds kind 1 around the channel.
      */
-    constructor(channel: M1.c_2, continuation: M1.b_2) : this(channel, 1)
+    constructor(channel: Mutex, continuation: CancellableContinuation<Unit>) : this(channel, 1)
 
     override fun invoke(
         p1: Any?,
@@ -72,15 +82,15 @@ class ComposeLambda(
                 onMessage.invoke(message)
             }
             1 -> {
-                val channel = captured as M1.c_2
+                val channel = captured as Mutex
                 // The g slot of this channel is set to null before f(null) runs, and this order is
                 // kept.
-                M1.c_2.g.set(channel, null)
-                channel.f(null)
+                app.mergedLibraryCall(channel, null)
+                channel.unlock(null)
             }
             2 -> {
-                val callback = captured as M1.g_2
-                callback.b()
+                val callback = captured as SemaphoreAndMutexImpl
+                callback.release()
             }
             3 -> {
                 val item = captured as HelpItem
@@ -130,7 +140,7 @@ class ComposeLambda(
                     }
                 }
                 // A composable lambda compiles to a function that also takes the composer and change flags.
-                (content as (ColumnScope, Composer, Int) -> Unit).invoke(p1 as ColumnScope, p2 as Composer, p3 as Int)
+                (content as ComposableLambda).invoke(p1 as ColumnScope, p2 as Composer, p3 as Int)
             }
             4 -> {
                 val state = captured as SwipeToDismissBoxState
@@ -155,7 +165,7 @@ class ComposeLambda(
                         Icon(Icons.Default.Delete, null, Modifier.size(28.dp), Color.White)
                     }
                 }
-                (content as (RowScope, Composer, Int) -> Unit).invoke(p1 as RowScope, p2 as Composer, p3 as Int)
+                (content as ComposableLambda).invoke(p1 as RowScope, p2 as Composer, p3 as Int)
             }
             else -> {
                 // Any kind outside 0 to 4, negatives included, lands here, so p1 must be a

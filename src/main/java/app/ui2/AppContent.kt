@@ -11,6 +11,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,12 +19,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.history.HistoryEntry
+import app.scan.ScanResult
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// Has the parameter list of the Java lambda class AppContent's constructor, which runs it.
+@Suppress("CONFLICTING_OVERLOADS")
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun AppContent(
@@ -35,10 +41,10 @@ fun AppContent(
     initialHash: String?,
 ) {
     val context = LocalContext.current
-    val holder = ContextHolder(context)
+    val holder = remember(context) { ContextHolder(context) }
     val scope = rememberCoroutineScope()
     val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
-    val pdfImageHolder = remember { mutableStateOf<Any?>(null) }
+    val pdfImageHolder = remember { mutableStateOf<ScanResult?>(null) }
     val snackbarHostState = remember { SnackbarHostState() }
     // Resolved here because stringResource is composable and cannot be called inside the
     // coroutines that show the snackbar.
@@ -55,64 +61,25 @@ fun AppContent(
                     .getBoolean("onboarding_completed", false)
         )
     }
-    val scanResult = remember { mutableStateOf<Any?>(null) }
-    val qrFormData = remember { mutableStateOf<Any?>(null) }
+    val scanResult = remember { mutableStateOf<HistoryEntry?>(null) }
+    val qrFormData = remember { mutableStateOf<HistoryEntry?>(null) }
     // Keyed on delay, so a change of delay decodes and scans initialUri again.
     LaunchedEffect(delay) {
-        if (initialUri != null) {
-            val result = withContext(Dispatchers.IO) {
-                try {
-                    val bitmap = holder.androidContext.contentResolver.openInputStream(initialUri)?.use {
-                        BitmapFactory.decodeStream(it)
-                    } ?: return@withContext null
-                    InvoiceScannerHelper(context).scanFromBitmap(bitmap)
-                } catch (_: Exception) {
-                    null
-                }
-            }
-            if (result == null) {
-                snackbarHostState.showSnackbar(noQrFoundMsg)
-            } else {
-                // Forces Scan mode so the result is shown even when initialDocGen started in
-                // Generate.
-                scanMode.value = ScanMode.Scan
-                pdfImageHolder.value = result
-            }
-        }
+        // Forces Scan mode so the result is shown even when initialDocGen started in
+        // Generate.
+        DelayedScanCoroutine(delay, initialUri, context, holder, snackbarHostState, noQrFoundMsg, scanMode, pdfImageHolder)
     }
     // Keyed on duration, so Generate mode is set again each time duration changes.
-    LaunchedEffect(duration) {
-        if (initialDocGen != null) {
-            scanMode.value = ScanMode.Generate
-        }
-    }
+    LaunchedEffect(duration, block = GenerateStateCoroutine(duration, initialDocGen, scanMode, null) as suspend CoroutineScope.() -> Unit)
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            scope.launch {
-                val result = withContext(Dispatchers.IO) {
-                    try {
-                        val bitmap = holder.androidContext.contentResolver.openInputStream(uri)?.use { stream ->
-                            BitmapFactory.decodeStream(stream)
-                        } ?: return@withContext null
-                        InvoiceScannerHelper(context).scanFromBitmap(bitmap)
-                    } catch (_: Exception) {
-                        null
-                    }
-                }
-                if (result == null) {
-                    snackbarHostState.showSnackbar(noQrFoundMsg)
-                } else {
-                    // Unlike the launch URI, this keeps the current scan mode.
-                    pdfImageHolder.value = result
-                }
-            }
-        }
+        // Unlike the launch URI, this keeps the current scan mode.
+        ImagePickedHandler(scope, context, holder, snackbarHostState, noQrFoundMsg, pdfImageHolder).invoke(uri)
     }
     Scaffold(
-        snackbarHost = { SnackbarHost(snackbarHostState) },
-        bottomBar = { AppBottomBar(onboardingState, scanMode, qrFormData, scanResult) },
+        snackbarHost = { SnackbarHostContent(snackbarHostState, 0).invoke(currentComposer, 0) },
+        bottomBar = { ComposableContent(onboardingState, scanMode, qrFormData, scanResult, 0).invoke(currentComposer, 0) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
-    ) { _ ->
+    ) { padding ->
         AppScreenContent(
             holder,
             duration,
@@ -126,6 +93,6 @@ fun AppContent(
             skipOnb,
             initialHash,
             pdfImageHolder
-        )
+        ).invoke(padding, currentComposer, 0)
     }
 }

@@ -1,13 +1,18 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(InternalComposeApi::class, ExperimentalPermissionsApi::class)
 
 package app.ui2
 
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
@@ -19,28 +24,33 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import app.actions.DeferredAction
-import app.callbacks.ContextAction
-import app.camera.liveCameraPreview
-import app.handlers.ScanHandler
+import app.functions.DispatchFunction2 as ContextAction
+import app.camera.CameraPreview as liveCameraPreview
+import app.compose.callbacks.SwitchFunction1 as ScanHandler
 import app.history.HistoryEntry
 import app.layout.NodeUpdates
-import app.parser.parseQrContent
-import app.permission.CameraPermissionState
-import app.permission.PermissionDenied
-import app.permission.PermissionGranted
+import app.qrutil.QrActions.parseQrContent
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState as CameraPermissionState
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.PermissionStatus.Denied as PermissionDenied
+import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
 import app.qr.PageRef
 import app.qr.QrFormData
 import app.qr.WifiSecurity
 import app.scan.ScanResult
 import app.scan.WifiResult
-import app.ui3.EmptyState
+import app.ui3.HistoryScreen as EmptyState
 import app.ui3.HelpScreen
 import app.ui3.HistoryGeneratedDetail
-import app.ui3.HistoryItemCard
+import app.ui3.DetailComponents
 import app.ui3.OnboardingScreen
 import app.ui3.PermissionScreen
 import app.ui3.QrGeneratorScreen
-import app.ui3.scanResultOverlay
+import app.ui3.ScanResultOverlay as scanResultOverlay
+import app.ui2.ActionLambda as HistoryEntryAction
+import app.ui2.ScreenStateAction as StateAction
+import app.ui2.StateUpdater as StateSetter
 
 /**
  * Content lambda for the main screen area. It shows exactly one screen: onboarding, generator,
@@ -49,7 +59,7 @@ import app.ui3.scanResultOverlay
 class AppScreenContent(
     val context: ContextHolder,
     val groupKey: Long,
-    val placeholder: String,
+    val placeholder: String?,
     // permission
     val uiState: CameraPermissionState,
     // state
@@ -57,9 +67,9 @@ class AppScreenContent(
     val screenMode: MutableState<ScanMode>,
     val selectedItem: MutableState<HistoryEntry?>,
     val selectedHistoryItem: MutableState<HistoryEntry?>,
-    val scanCallback: c.n_2,
+    val scanCallback: ManagedActivityResultLauncher<String, Uri?>,
     val scanEnabled: Boolean,
-    val scanHint: String,
+    val scanHint: String?,
     val scanResult: MutableState<ScanResult?>
 ) : (Any?, Any?, Any?) -> Any {
     /**
@@ -72,7 +82,6 @@ class AppScreenContent(
         p3: Any?
     ): Any {
         val scope = uiState
-        val state = scope.permissionState
         val innerPadding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = p3 as Int
@@ -128,11 +137,11 @@ class AppScreenContent(
                         // Branches follow PageRef declaration order, so reordering the enum
                         // changes which form gets filled. Any ordinal past 4 throws.
                         val qrFormData = when (pageRef.ordinal) {
-                            0 -> QrFormData(data = data)
+                            0 -> QrFormData(website = data)
                             1 -> QrFormData(email = data.removePrefix("mailto:"))
                             2 -> {
                                 val tel = data.removePrefix("tel:")
-                                QrFormData(tel = tel)
+                                QrFormData(phone = tel)
                             }
                             3 -> {
                                 val parsed = parseQrContent(data)
@@ -146,7 +155,7 @@ class AppScreenContent(
                                     QrFormData(
                                         wifiSsid = parsed.ssid,
                                         wifiPassword = parsed.password,
-                                        wifiEnc = when (security) {
+                                        wifiSecurity = when (security) {
                                             "WPA" -> WifiSecurity.WpaWpa2
                                             "WEP" -> WifiSecurity.Wep
                                             else -> WifiSecurity.None
@@ -154,10 +163,10 @@ class AppScreenContent(
                                         wifiHidden = parsed.hidden
                                     )
                                 } else {
-                                    QrFormData(rawValue = data)
+                                    QrFormData(text = data)
                                 }
                             }
-                            4 -> QrFormData(rawValue = data)
+                            4 -> QrFormData(text = data)
                             else -> throw NoWhenBranchMatchedException()
                         }
                         prefill = Pair(pageRef, qrFormData)
@@ -180,10 +189,12 @@ class AppScreenContent(
                         onSaveToHistory = ContextAction(context, 2)
                         composer.updateRememberedValue(onSaveToHistory)
                     }
+                    (@Composable {
                     QrGeneratorScreen(
                         context, modifier, editId, type, initialData,
-                        onSaveToHistory as (String, String) -> Unit, composer, 0
+                        onSaveToHistory as (String, PageRef) -> Unit
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     composer.endMovableGroup()
                     composer.endReplaceGroup()
                 }
@@ -223,10 +234,12 @@ class AppScreenContent(
                                     composer.updateRememberedValue(transfer)
                                     onTransferToCreate = transfer
                                 }
+                                (@Composable {
                                 HistoryGeneratedDetail(
                                     entry, context, onBack as () -> Unit, onTransferToCreate as () -> Unit,
-                                    Modifier.padding(innerPadding).consumeWindowInsets(innerPadding), composer, 384
+                                    Modifier.padding(innerPadding).consumeWindowInsets(innerPadding)
                                 )
+                                } as (Composer, Int) -> Unit)(composer, 384)
                                 composer.endReplaceGroup()
                             }
                             else {
@@ -236,10 +249,10 @@ class AppScreenContent(
                                     onBack = StateAction(selectedHistoryItemHelper, 4)
                                     composer.updateRememberedValue(onBack)
                                 }
-                                HistoryItemCard(
+                                (@Composable { DetailComponents.HistoryScanDetailScreen(
                                     entry, context, onBack as () -> Unit,
-                                    Modifier.padding(innerPadding).consumeWindowInsets(innerPadding), composer, 384
-                                )
+                                    Modifier.padding(innerPadding).consumeWindowInsets(innerPadding)
+                                ) } as (Composer, Int) -> Unit)(composer, 384)
                                 composer.endReplaceGroup()
                             }
                             composer.endReplaceGroup()
@@ -251,10 +264,12 @@ class AppScreenContent(
                                 onSelect = StateSetter(selectedHistoryItemHelper, 0)
                                 composer.updateRememberedValue(onSelect)
                             }
+                            (@Composable {
                             EmptyState(
                                 context, onSelect as (HistoryEntry) -> Unit,
-                                Modifier.padding(innerPadding).consumeWindowInsets(innerPadding), composer, 48
+                                Modifier.padding(innerPadding).consumeWindowInsets(innerPadding)
                             )
+                            } as (Composer, Int) -> Unit)(composer, 48)
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
@@ -266,7 +281,7 @@ class AppScreenContent(
                             composer.endReplaceGroup()
                         }
                         else {
-                            if (state.value == PermissionGranted) {
+                            if (scope.status == PermissionStatus.Granted) {
                                 composer.startReplaceGroup(-1635006760)
                                 // Box holding the camera preview and, once something is scanned, the result sheet
                                 val containerModifier = Modifier.fillMaxSize()
@@ -315,10 +330,12 @@ class AppScreenContent(
                                 }
                                 // The preview is composed first, so the result overlay, added
                                 // after it in the same box, is drawn on top.
+                                (@Composable {
                                 liveCameraPreview(
-                                    onScanned as (ScanResult) -> Unit, isReady, onLaunch as () -> Unit,
-                                    Modifier.fillMaxSize(), scanEnabled, scanHint, composer, 3072
+                                    onScanned as (String) -> Unit, isReady, onLaunch as () -> Unit,
+                                    Modifier.fillMaxSize(), scanEnabled, scanHint
                                 )
+                                } as (Composer, Int) -> Unit)(composer, 3072)
                                 val result = scanResult.value
                                 // Both branches open a group, each with its own key, so the
                                 // overlay's remembered dismiss callback is kept apart from the
@@ -334,8 +351,12 @@ class AppScreenContent(
                                         onDismiss = StateAction(scanResult, 1)
                                         composer.updateRememberedValue(onDismiss)
                                     }
+                                    (@Composable {
                                     scanResultOverlay(
-                                        result, onDismiss as () -> Unit, innerPadding, composer,
+                                        result, onDismiss as () -> Unit, innerPadding
+                                    )
+                                    } as (Composer, Int) -> Unit)(
+                                        composer,
                                         0x30 or ((dirty shl 6) and 0x380)
                                     )
                                     composer.endReplaceGroup()
@@ -347,7 +368,7 @@ class AppScreenContent(
                             }
                             else {
                                 composer.startReplaceGroup(-1633400464)
-                                val status = state.value
+                                val status = scope.status
                                 val showRationale: Boolean
                                 // Granted is handled by the camera branch above, but it still maps
                                 // to no rationale here.
@@ -370,7 +391,7 @@ class AppScreenContent(
                                 }
                                 // The padding's change bits are shifted into the third slot, as
                                 // for the overlay.
-                                PermissionScreen(showRationale, onRequest as () -> Unit, innerPadding, composer, (dirty shl 6) and 0x380)
+                                (@Composable { PermissionScreen(showRationale, onRequest as () -> Unit, innerPadding) } as (Composer, Int) -> Unit)(composer, (dirty shl 6) and 0x380)
                                 composer.endReplaceGroup()
                             }
                         }

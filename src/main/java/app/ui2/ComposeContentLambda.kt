@@ -1,11 +1,14 @@
+// material3 keeps AnalogTimePickerState module-internal.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui2
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.AnalogTimePickerState
-import androidx.compose.material3.FloatingActionButtonKt
-import androidx.compose.material3.TimePickerKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -13,6 +16,8 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import net.hilson.qrieux.MainActivity
+// The Java AppKt.AppContent, which takes the arguments in this order plus a Composer.
+import app.ui2.AppKt.AppContent
 
 /**
  * (Composer, Int) content lambdas selected by [kind]: 0 lays out the main activity content
@@ -37,7 +42,8 @@ class ComposeContentLambda private constructor(
                 // The casts hold because the private primary constructor is only reached through
                 // the typed secondary constructors.
                 val activity = arg1 as MainActivity
-                val text = arg2 as String
+                val text = arg2 as String?
+                val content: @Composable () -> Unit = {
                 Box(
                     modifier = Modifier.semantics {
                         // This exposes test tags as resource ids to UI automation tools. It
@@ -55,18 +61,21 @@ class ComposeContentLambda private constructor(
                         activity.incomingText.value as String?,
                         activity.incomingTextVersion.longValue,
                         flag,
+                        currentComposer, 0,
                     )
                 }
+                }
+                (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
             }
 
-            1 -> FloatingActionButtonKt.f(
+            1 -> app.mergedLibraryCall(
                 arg1 as Function2<Any, Any, Any?>,
                 arg2 as Function2<Any, Any, Any?>,
                 flag,
                 p1 as Composer?,
                 p2 as Int,
             )
-            else -> TimePickerKt.d0(
+            else -> app.mergedLibraryCall(
                 arg1 as AnalogTimePickerState,
                 flag,
                 arg2 as FocusManager,
@@ -78,7 +87,7 @@ class ComposeContentLambda private constructor(
     /**
      * This builds kind 0. The flag carries backEnabledOverride through to AppContent.
      */
-    constructor(activity: MainActivity, starDate: String, backEnabledOverride: Boolean) :
+    constructor(activity: MainActivity, starDate: String?, backEnabledOverride: Boolean) :
         this(0, backEnabledOverride, activity, starDate)
 
     /**

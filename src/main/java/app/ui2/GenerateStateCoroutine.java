@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A one-shot coroutine that may switch the screen to Generate. It never actually suspends.
  */
-public final class GenerateStateCoroutine extends SuspendLambda implements Function2 {
+public final class GenerateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long loraMinIntervalMs;
     public final String loraPubkey;
     public final MutableState state;

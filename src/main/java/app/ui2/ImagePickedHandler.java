@@ -1,6 +1,8 @@
 package app.ui2;
 
-import E1.C_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.net.Uri;
@@ -39,7 +41,7 @@ public final class ImagePickedHandler implements Function1 {
         // unchanged.
         if (uri != null) {
             // Launch the scan of the picked image with default context and start mode
-            C_2.s(this.scope, null, null, new ScanResultCoroutine(this.context, uri, this.launcher, this.snackbarHostState, this.stringResource, this.scanState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanResultCoroutine(this.context, uri, this.launcher, this.snackbarHostState, this.stringResource, this.scanState, null));
         }
         return Unit.INSTANCE;
     }

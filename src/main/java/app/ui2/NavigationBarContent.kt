@@ -1,11 +1,13 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(InternalComposeApi::class, ExperimentalMaterial3Api::class)
 
 package app.ui2
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.carousel.CarouselItemScopeImpl
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -19,7 +21,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import app.history.HistoryEntry
-import app.semantics.NavItemSemantics
+import app.window.DispatchFunction1 as NavItemSemantics
+import app.ui2.ScreenStateAction as StateAction
+import app.ui2.TorchToggleAction as ModeSwitchAction
 
 /**
  * Content lambda for the bottom bar with four items: Scan, Generate, History and Help. The fields
@@ -77,8 +81,8 @@ class NavigationBarContent(
                 // all four items.
                 val itemFlags = (dirty and 0xe) or 0x180d80
                 scope.NavigationBarItem(
-                    scanSelected, onScanClick as () -> Unit, AppComposablesProvider.scanIcon, scanModifier, false,
-                    AppComposablesProvider.scanLabel, false, null, null, composer, itemFlags, 464
+                    scanSelected, onScanClick as () -> Unit, ComposableLambdas.lambda1, scanModifier, false,
+                    ComposableLambdas.lambda2, false, null, null, composer, itemFlags, 464
                 )
                 var generateSemantics = composer.rememberedValue()
                 if (generateSemantics == Composer.Empty) {
@@ -95,8 +99,8 @@ class NavigationBarContent(
                     composer.updateRememberedValue(onGenerateClick)
                 }
                 scope.NavigationBarItem(
-                    generateSelected, onGenerateClick as () -> Unit, AppComposablesProvider.generateIcon, generateModifier, false,
-                    AppComposablesProvider.generateLabel, false, null, null, composer, itemFlags, 464
+                    generateSelected, onGenerateClick as () -> Unit, ComposableLambdas.lambda3, generateModifier, false,
+                    ComposableLambdas.lambda4, false, null, null, composer, itemFlags, 464
                 )
                 var historySemantics = composer.rememberedValue()
                 if (historySemantics == Composer.Empty) {
@@ -111,8 +115,8 @@ class NavigationBarContent(
                     composer.updateRememberedValue(onHistoryClick)
                 }
                 scope.NavigationBarItem(
-                    historySelected, onHistoryClick as () -> Unit, AppComposablesProvider.historyIcon, historyModifier, false,
-                    AppComposablesProvider.historyLabel, false, null, null, composer, itemFlags, 464
+                    historySelected, onHistoryClick as () -> Unit, ComposableLambdas.lambda5, historyModifier, false,
+                    ComposableLambdas.lambda6, false, null, null, composer, itemFlags, 464
                 )
                 var helpSemantics = composer.rememberedValue()
                 if (helpSemantics == Composer.Empty) {
@@ -127,8 +131,8 @@ class NavigationBarContent(
                     composer.updateRememberedValue(onHelpClick)
                 }
                 scope.NavigationBarItem(
-                    helpSelected, onHelpClick as () -> Unit, AppComposablesProvider.helpIcon, helpModifier, false,
-                    AppComposablesProvider.helpLabel, false, null, null, composer, itemFlags, 464
+                    helpSelected, onHelpClick as () -> Unit, ComposableLambdas.lambda7, helpModifier, false,
+                    ComposableLambdas.lambda8, false, null, null, composer, itemFlags, 464
                 )
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -136,7 +140,8 @@ class NavigationBarContent(
             Unit
         }
 
-        else -> CarouselItemScopeImpl.a(
+        // CarouselItemScopeImpl.a is exposed by no library: merged library code.
+        else -> app.mergedLibraryCall(
             modeState as CarouselItemScopeImpl, selectedState as Shape, historyState as Density,
             p1 as Path, p2 as Size, p3 as LayoutDirection
         )

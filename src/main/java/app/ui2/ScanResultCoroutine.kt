@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState
 import app.camera.scanQrFromUri
 import app.qrutil.QrActions
 import app.scan.ScanResult
+import app.ui2.ContextHolder as HistoryRepository
+import app.ui2.NotificationApiHelper.createOneShotVibration
 import app.history.HistoryEntry
 import app.history.HistoryType
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +55,7 @@ internal suspend fun ScanResultCoroutine(
                 id = java.util.UUID.randomUUID().toString(),
                 timestamp = System.currentTimeMillis(),
                 type = HistoryType.SCAN,
-                content = content,
+                rawValue = content,
                 null,
             )
         )

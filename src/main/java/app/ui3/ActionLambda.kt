@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.R
 import app.qrutil.QrActions
 import app.scan.ContactResult
 import app.scan.ScanResult
@@ -45,13 +46,17 @@ internal class ActionLambda(
                 connecting.value = true
                 // Any scan result other than WifiResult throws here.
                 val wifi = result as WifiResult
-                QrActions.connectWifi(
+                QrActions.connectToWifi(
                     context,
                     wifi.ssid,
                     wifi.password,
                     wifi.security,
                     wifi.hidden,
-                    StateUpdater(connecting, 2)
+                    { connected ->
+                        StateUpdater(connecting as MutableState<Any?>, 2).invoke(connected)
+                        val message = if (connected) R.string.toast_wifi_connected else R.string.toast_wifi_failed
+                        QrActions.showToast(context, context.androidContext.getString(message))
+                    }
                 )
                 return Unit
             }
@@ -60,7 +65,7 @@ internal class ActionLambda(
                 val refreshCount = third as MutableState<Int>
                 val showDialog = second as MutableState<Boolean>
                 // An empty JSON list clears the stored history
-                QrActions.saveHistory(context, "[]")
+                QrActions.saveHistoryJson(context, "[]")
                 // Writing a new counter value lets anything reading this state react to the
                 // cleared history.
                 refreshCount.value = refreshCount.value + 1
@@ -71,7 +76,6 @@ internal class ActionLambda(
                 val context = first as ContextHolder
                 val contact = second as ContactResult
                 val text = third as String
-                QrActions.reportContactText(context, contact.vcard, text)
                 return Unit
             }
         }

@@ -17,6 +17,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui2.GeneratedQrCode;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambda that forwards its captured slots and flags to one of
  * several composable functions; {@code variant} selects the target. */
@@ -125,7 +130,7 @@ public final class ComposableDelegate implements u1.e_2 {
                 u1.a_2 onCopyResult = (u1.a_2) this.fourth;
                 // Unlike the other targets, qrResultOverlay takes the Composer before the two flag
                 // ints.
-                ScanScreen.qrResultOverlay(generatedQrCode, isVisible, onDescriptionClick, onActionClick, onCopyResult, c, changed, changed1);
+                QrResultOverlayKt.QrResultOverlay(generatedQrCode, isVisible, onDescriptionClick, onActionClick, onCopyResult, c, changed, changed1);
                 return f1.p_2.a;
             }
             case 1: {

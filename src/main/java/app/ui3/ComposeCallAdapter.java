@@ -15,7 +15,7 @@ public final class ComposeCallAdapter implements u1.e_2 {
 
     /**
      * The constructor order is arg, mode, modifier, flags, while pageIndicator takes the modifier
-     * second and the mode after the composer.
+     * second and the mode last.
      */
     public ComposeCallAdapter(int i, int i2, Modifier modifier, int i3) {
         this.arg = i;
@@ -28,7 +28,7 @@ public final class ComposeCallAdapter implements u1.e_2 {
     public Object invoke(Object composer, Object changed) {
         ((Integer)changed).intValue();
         Composer composer2 = (Composer) composer;
-        HelpScreenKt.pageIndicator(this.arg, this.modifier, composer2, this.mode, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        HelpScreenKt.pageIndicator(this.arg, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
         return f1.p_2.a;
     }
 }

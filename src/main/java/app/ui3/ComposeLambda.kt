@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(InternalComposeApi::class, ExperimentalMaterial3Api::class)
+
 package app.ui3
 
-import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -12,19 +14,19 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.selection.ToggleableKt
-import androidx.compose.foundation.text.TextFieldScrollKt
 import androidx.compose.foundation.text.TextFieldScrollerPosition
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.QrCode2
 import androidx.compose.material.icons.filled.QrCodeScanner
 import androidx.compose.material3.AnalogTimePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TimePickerColors
-import androidx.compose.material3.TimePickerKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -35,10 +37,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.compose.ComposableSlot3
 import app.theme.Dimens
-import app.compose.PointerInput
-import app.compose.ResourceProvider
 import app.history.HistoryEntry
 import app.scan.ContactResult
 import app.scan.EmailResult
@@ -61,7 +60,7 @@ public class ComposeLambda(
     val slot2: Any?,
     val slot3: Any?,
     val flag: Boolean
-) : ComposableSlot3 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * The receiver, composer and changed flags are cast separately in each branch, and a wrong
@@ -96,6 +95,7 @@ public class ComposeLambda(
                             -1,
                             "net.example.qrieux.ui.HistoryItemCard.<anonymous> (HistoryScreen.kt:241)"
                         )
+                    val card: @Composable () -> Unit = {
                     Row(
                         modifier = Modifier.padding(16.dp),
                         verticalAlignment = Alignment.CenterVertically
@@ -222,6 +222,8 @@ public class ComposeLambda(
                             }
                         }
                     }
+                    }
+                    (card as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) traceEventEnd()
                 }
                 return Unit
@@ -232,11 +234,11 @@ public class ComposeLambda(
             1 -> {
                 val onClickLabel = slot2 as String?
                 val role = slot1 as Role?
-                val onClick = slot3 as ResourceProvider?
+                val onClick = slot3 as (() -> Any?)?
                 val modifier = receiver as Modifier
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                return ClickableKt.b(
+                return app.mergedLibraryCall(
                     flag,
                     onClickLabel,
                     role,
@@ -252,11 +254,11 @@ public class ComposeLambda(
             2 -> {
                 val state = slot1 as ToggleableState?
                 val role = slot2 as Role?
-                val onClick = slot3 as ResourceProvider?
+                val onClick = slot3 as (() -> Any?)?
                 val modifier = receiver as Modifier
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                return ToggleableKt.a(
+                return app.mergedLibraryCall(
                     state,
                     flag,
                     role,
@@ -271,7 +273,7 @@ public class ComposeLambda(
                 val modifier = receiver as Modifier
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                return TextFieldScrollKt.b(
+                return app.mergedLibraryCall(
                     slot1 as TextFieldScrollerPosition?,
                     flag,
                     slot2 as OverscrollEffect?,
@@ -285,10 +287,10 @@ public class ComposeLambda(
             else -> {
                 // Any kind other than 0–3 reaches this branch, including 4 from the time-picker
                 // constructor. Here the receiver is a PointerInput, not a Modifier.
-                val pointerInput = receiver as PointerInput?
+                val pointerInput = receiver
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                return TimePickerKt.z(
+                return app.mergedLibraryCall(
                     slot1 as TimePickerColors?,
                     slot2 as AnalogTimePickerState?,
                     flag,
@@ -328,6 +330,6 @@ public class ComposeLambda(
         flag: Boolean,
         onClickLabel: String?,
         role: Role?,
-        onClick: ResourceProvider
+        onClick: () -> Any?
     ) : this(1, role, onClickLabel, onClick, flag)
 }

@@ -26,6 +26,11 @@ import app.scan.ScanResult;
 import app.scan.WifiResult;
 import app.ui2.ContextHolder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that dispatches on its kind to one of several composable calls,
  * passing along the two captured values and the change flags.
@@ -87,7 +92,7 @@ public final class ComposeLambdaAdapter implements u1.e_2 {
                 return f1.p_2.a;
             case 1:
                 ((Integer)changed).intValue();
-                HistoryComposables.HistoryItemCard((HistoryEntry) this.first, (u1.a_2) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                HistoryComposablesKt.HistoryItemCard((HistoryEntry) this.first, (Function0) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return f1.p_2.a;
             case 2:
                 ((Integer)changed).intValue();

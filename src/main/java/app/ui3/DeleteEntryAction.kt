@@ -1,7 +1,6 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.compose.ResourceProvider
 import app.history.HistoryEntry
 import app.qrutil.QrActions
 import app.ui2.ContextHolder
@@ -10,7 +9,7 @@ public class DeleteEntryAction(
     val contextHolder: ContextHolder,
     val entry: HistoryEntry,
     val deleteCounter: MutableState<Int>
-) : ResourceProvider {
+) : () -> Any? {
 
     /**
      * This rewrites the stored history without every entry with this id. It still writes when

@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -28,6 +29,7 @@ import app.scan.TextResult
 import app.scan.UrlResult
 import app.scan.WifiResult
 import app.ui2.ContextHolder
+import app.ui2.SnackbarHostContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -50,13 +52,14 @@ internal object DetailComponents {
                 .height(72.dp),
             shape = shape,
             onClick = onClick,
-            content = { ButtonContent(icon, label, false) }
+            content = { ButtonContent(label, icon) }
         )
     }
 
     /**
      * Filled with the primary colour. It is enabled unless the caller passes false.
      */
+    @JvmStatic
     @Composable
     fun DetailActionButton(
         label: String,
@@ -74,7 +77,7 @@ internal object DetailComponents {
             onClick = onClick,
             shape = shape,
             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
-            content = { ButtonContent(icon, label, true) }
+            content = { ButtonContent(label, icon) }
         )
     }
 
@@ -121,29 +124,29 @@ internal object DetailComponents {
         Scaffold(
             modifier = modifier.fillMaxSize(),
             topBar = {
-                ScanDetailAppBarLambda(onBack)
+                ScanDetailAppBarLambda(0, onBack).invoke(currentComposer, 0)
             },
             snackbarHost = {
-                SnackbarHostContent(snackbarHost)
+                SnackbarHostContent(snackbarHost, 1).invoke(currentComposer, 0)
             },
             contentWindowInsets = WindowInsets.safeDrawing,
             content = { padding ->
                 HistoryScanDetailContent(
-                    padding,
                     text,
                     content,
                     context,
-                    copiedStr,
-                    coroutineScope,
                     titleStr,
+                    coroutineScope,
+                    copiedStr,
                     onBack,
                     snackbarHost
-                )
+                )(padding)
             }
         )
     }
 
     /** Copies [copiedMessage] with the label [context] and then shows [message] in the snackbar. */
+    @JvmStatic
     fun showMessage(
         value: ContextHolder,
         context: String,

@@ -12,6 +12,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.Dimens
 
 /** Anchor field showing the selected option, and the menu listing all [options]. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExposedDropdownMenuBoxScope.DropdownBoxContent(
     options: ArrayList<String>,
@@ -48,11 +50,10 @@ fun ExposedDropdownMenuBoxScope.DropdownBoxContent(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // selectedIndex must lie within 0 until options.size. An empty list therefore always
-            // throws. weight(1f) lets the label take the remaining width, so the trailing icon
-            // stays at the end.
+            // An index outside 0 until options.size shows no text. weight(1f) lets the label take
+            // the remaining width, so the trailing icon stays at the end.
             Text(
-                text = options[selectedIndex],
+                text = options.getOrNull(selectedIndex).orEmpty(),
                 style = MaterialTheme.typography.bodyLarge.copy(fontSize = Dimens.bodyFontSize),
                 modifier = Modifier.weight(1f)
             )

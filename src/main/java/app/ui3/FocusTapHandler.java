@@ -7,6 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.ui2.ContextHolder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler to dismiss keyboard on tap
@@ -24,11 +27,10 @@ public final class FocusTapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope pointerInputScope, j1.c_2 continuation) {
-        // Each invoke creates a new TapDismissKeyboard from the same three captured values, with
-        // null as its last argument.
+        // Each gesture creates a new TapDismissKeyboard from the same three captured values.
         Object awaitEachGesture = ForEachGestureKt.awaitEachGesture(
             pointerInputScope,
-            new TapDismissKeyboard(this.focusManager, this.keyboardController, this.callback, null),
+            (scope, gestureContinuation) -> new TapDismissKeyboard(this.focusManager, this.keyboardController, this.callback).invoke(scope, gestureContinuation),
             continuation
         );
         // The suspended marker is passed through unchanged so the caller suspends. Any other

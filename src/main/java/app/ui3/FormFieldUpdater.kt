@@ -13,7 +13,7 @@ private class FormFieldUpdater(
 ) : (Any?) -> Unit {
     // kind selects which Wi-Fi field of the form receives the new value
     override fun invoke(value: Any?) {
-        // Any kind other than 0, 1 or 2 sets hidden. A value of the wrong type throws
+        // Any kind other than 0, 1 or 2 sets wifiHidden. A value of the wrong type throws
         // ClassCastException.
         when (kind) {
             0 -> {
@@ -33,7 +33,7 @@ private class FormFieldUpdater(
 
             else -> {
                 val hidden = value as Boolean
-                onChange(formState.copy(hidden = hidden))
+                onChange(formState.copy(wifiHidden = hidden))
             }
         }
     }

@@ -22,11 +22,15 @@ import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.camera.MultiCaseContentLambda
+import app.compose.callbacks.SwitchFunction2
+import app.functions.DispatchFunction2
 import app.history.HistoryEntry
 import app.history.HistoryType
 import app.qrutil.QrActions
@@ -51,13 +55,13 @@ fun EmptyState(modifier: Modifier) {
         )
         Spacer(modifier = Modifier.height(24.dp))
         Text(
-            text = StringResources.resolve(QrStrings.historyEmptyTitle.value),
+            text = StringResources.resolve(QrStrings.historyEmptyTitle),
             style = MaterialTheme.typography.titleMedium.copy(fontSize = Dimens.emptyTitleFontSize),
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
         Spacer(modifier = Modifier.height(8.dp))
         Text(
-            text = StringResources.resolve(QrStrings.historyEmptyMessage.value),
+            text = StringResources.resolve(QrStrings.historyEmptyMessage),
             style = MaterialTheme.typography.bodyMedium.copy(fontSize = Dimens.emptyMessageFontSize),
             color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.7f)
         )
@@ -90,7 +94,7 @@ fun SwipeableHistoryItem(
     SwipeToDismissBox(
         state = dismissState,
         content = { HistoryItemCard(entry, onViewDetails) },
-        backgroundContent = { SwipeToDeleteBackground(dismissState) },
+        backgroundContent = { app.ui.ComposeLambda(dismissState, 4).invoke(this, currentComposer, 0) },
         enableDismissFromStartToEnd = false
     )
 }
@@ -110,15 +114,15 @@ fun HistoryScreen(
     val showClearDialog = remember { mutableStateOf(false) }
     Scaffold(
         modifier = modifier.fillMaxSize(),
-        topBar = { HistoryTopBar(history, showClearDialog) },
-        content = { padding -> HistoryList(padding, history, onEntryClick, contextHolder, historyVersion) }
+        topBar = { SwitchFunction2(1, history, showClearDialog).invoke(currentComposer, 0) },
+        content = { padding -> ScreenLambda(history, onEntryClick, contextHolder, historyVersion).invoke(padding, currentComposer, 0) }
     )
     if (showClearDialog.value) {
         AlertDialog(
             onDismissRequest = { showClearDialog.value = false },
             title = { ClearHistoryDialogTitle() },
-            confirmButton = { ClearHistoryConfirmButton(contextHolder, historyVersion, showClearDialog) },
-            dismissButton = { ClearHistoryDismissButton(showClearDialog) }
+            confirmButton = { MultiCaseContentLambda(contextHolder, historyVersion, showClearDialog, 1).invoke(currentComposer, 0) },
+            dismissButton = { DispatchFunction2(showClearDialog, 3).invoke(currentComposer, 0) }
         )
     }
 }
@@ -131,8 +135,8 @@ fun HistoryItemCard(
     // Only SCAN sets the flag. Every other type falls to the non-scan case in the content.
     val isScan = entry.type == HistoryType.SCAN
     // Both labels are resolved once here and passed into the card content.
-    val scanLabel = StringResources.resolve(QrStrings.historyScanLabel.value)
-    val createdPrefix = StringResources.resolve(QrStrings.historyCreatedLabel.value)
+    val scanLabel = StringResources.resolve(QrStrings.historyScanLabel)
+    val createdPrefix = StringResources.resolve(QrStrings.historyCreatedLabel)
     Card(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
@@ -140,6 +144,6 @@ fun HistoryItemCard(
         colors = CardDefaults.cardColors(
             containerColor = MaterialTheme.colorScheme.surfaceVariant
         ),
-        content = { HistoryItemContent(isScan, entry, scanLabel, createdPrefix) }
+        content = { ComposeLambda(isScan, entry, scanLabel, createdPrefix).invoke(this, currentComposer, 0) }
     )
 }

@@ -39,8 +39,11 @@ import app.scan.ScanResult
 import app.scan.TextResult
 import app.scan.UrlResult
 import app.scan.WifiResult
-import app.ui.ClipboardService
+import kotlinx.coroutines.CoroutineScope as ClipboardService
 import app.ui2.ContextHolder
+import app.ui3.DetailComponents.DetailActionButton
+import app.ui3.DetailComponents.DetailSecondaryButton
+import app.ui3.SnackbarActionThunk as CopyActionThunk
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -56,9 +59,9 @@ class HistoryScanDetailContent(
     private val title: String,
     private val onBack: () -> Unit,
     private val snackbarHostState: SnackbarHostState
-) : ComposableSlot3 {
+) {
     @Composable
-    override fun invoke(paddingValues: PaddingValues) {
+    operator fun invoke(paddingValues: PaddingValues) {
         // Modifier order matters: the scaffold padding sits outside the scroll, so it stays fixed,
         // while the 24dp padding after verticalScroll is inside the scrolled content and moves
         // with it.
@@ -77,8 +80,8 @@ class HistoryScanDetailContent(
             ) {
                 SlotContent(
                     text = text,
-                    modifier = Modifier,
-                )
+                    kind = 0,
+                )()
             }
 
             Spacer(Modifier.height(32.dp))
@@ -103,13 +106,13 @@ class HistoryScanDetailContent(
                     DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { CopyActionThunk(r0, actionHandler, label, clipboard, snackbarHostState, title, 1).invoke() }
                     DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 5).invoke() }
                 } else if (r0 is EmailResult) {
-                    DetailActionButton(stringResource(QrStrings.sendEmail), Icons.AutoMirrored.Filled.Send) { TextSourceActionThunk(actionHandler, r0, 6).invoke() }
-                    DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { CopyActionThunk(r0, actionHandler, label, clipboard, snackbarHostState, title, 2).invoke() }
-                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 7).invoke() }
-                } else if (r0 is PhoneResult) {
-                    DetailActionButton(stringResource(QrStrings.call), Icons.Default.Phone) { TextSourceActionThunk(actionHandler, r0, 8).invoke() }
+                    DetailActionButton(stringResource(QrStrings.sendEmail), Icons.AutoMirrored.Filled.Send) { TextSourceActionThunk(actionHandler, r0, 8).invoke() }
                     DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { CopyActionThunk(r0, actionHandler, label, clipboard, snackbarHostState, title, 3).invoke() }
                     DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 9).invoke() }
+                } else if (r0 is PhoneResult) {
+                    DetailActionButton(stringResource(QrStrings.call), Icons.Default.Phone) { TextSourceActionThunk(actionHandler, r0, 6).invoke() }
+                    DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { CopyActionThunk(r0, actionHandler, label, clipboard, snackbarHostState, title, 2).invoke() }
+                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 7).invoke() }
                 } else if (r0 is WifiResult) {
                     // This flag is remembered without a key, so it survives recomposition but
                     // resets when the screen leaves composition. It is passed to the action, and
@@ -126,10 +129,10 @@ class HistoryScanDetailContent(
                     // Call and send email appear only for the contact fields that are non-empty,
                     // while add contact and share are always offered.
                     if (r0.phone.isNotEmpty()) {
-                        DetailActionButton(stringResource(QrStrings.call), Icons.Default.Phone) { TextSourceActionThunk(actionHandler, r0, 0).invoke() }
+                        DetailActionButton(stringResource(QrStrings.call), Icons.Default.Phone) { TextSourceActionThunk(actionHandler, r0, 1).invoke() }
                     }
                     if (r0.email.isNotEmpty()) {
-                        DetailActionButton(stringResource(QrStrings.sendEmail), Icons.AutoMirrored.Filled.Send) { TextSourceActionThunk(actionHandler, r0, 1).invoke() }
+                        DetailActionButton(stringResource(QrStrings.sendEmail), Icons.AutoMirrored.Filled.Send) { TextSourceActionThunk(actionHandler, r0, 0).invoke() }
                     }
                     DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 2).invoke() }
                 } else {

@@ -5,11 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.qrutil.QrActions;
 import app.ui2.ContextHolder;
 import app.ui2.GeneratedQrCode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the PNG data of the current generated QR code to QrActions.shareImage
  */
-public final class ImageSaveAction implements u1.a_2 {
+public final class ImageSaveAction implements Function0<Unit> {
     public final int kind;
     public final MutableState state;
     public final ContextHolder sink;
@@ -23,23 +25,23 @@ public final class ImageSaveAction implements u1.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         switch (this.kind) {
             case 0:
                 // The state is read when the action runs, not when it is built, so the latest
-                // value is used. A null value makes the action a no-op.
+                // value is used. A null value or one without PNG data makes the action a no-op.
                 GeneratedQrCode generatedQrCode = (GeneratedQrCode) this.state.getValue();
-                if (generatedQrCode != null) {
+                if (generatedQrCode != null && generatedQrCode.pngData != null) {
                     byte[] imageData = generatedQrCode.pngData;
                     // path is the file name given to the constructor, passed through unchanged.
-                    QrActions.shareImage(this.sink, imageData, this.path);
+                    QrActions.shareQrImage(this.sink, imageData, this.path);
                 }
                 return f1.p_2.a;
             default:
                 GeneratedQrCode generatedQrCode2 = (GeneratedQrCode) this.state.getValue();
-                if (generatedQrCode2 != null) {
+                if (generatedQrCode2 != null && generatedQrCode2.pngData != null) {
                     byte[] imageData = generatedQrCode2.pngData;
-                    QrActions.shareImage(this.sink, imageData, this.path);
+                    QrActions.shareQrImage(this.sink, imageData, this.path);
                 }
                 return f1.p_2.a;
         }

@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 
 import app.history.HistoryEntry;
 import app.ui2.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatcher for different lambda signatures
@@ -47,7 +50,7 @@ public final class LambdaDispatcher implements u1.e_2 {
                 // Only branch 0 sets bit 0 of the flags, normalizes them and returns f1.p_2.a. The
                 // other branches pass the flags and the boxed argument unchanged and return the
                 // call's own result.
-                QrCardsKt.HistoryEntryCard((HistoryEntry) this.first, (ContextHolder) this.second, (u1.a_2) this.third, (u1.a_2) this.fourth, (Modifier) this.fifth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                QrCardsKt.HistoryGeneratedDetail((HistoryEntry) this.first, (ContextHolder) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return f1.p_2.a;
             case 1:
                 Composer composer5 = (Composer) composer;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class LoadResultContinuation(
+internal class LoadResultContinuation(
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<GeneratedQrCode?>,
     private val repository: HistoryEntry
@@ -17,14 +17,14 @@ private class LoadResultContinuation(
     ) {
         // Loading is set before the work leaves the caller's dispatcher and cleared only after the
         // result is stored.
-        loadingState.setValue(true)
-        resultState.setValue(
+        loadingState.value = true
+        resultState.value = (
             withContext(Dispatchers.Default) {
                 PageLoadCoroutine(
-                    repository = repository
-                ).invoke(this)
+                    repository, null
+                ).invoke(this, null) as GeneratedQrCode?
             }
         )
-        loadingState.setValue(false)
+        loadingState.value = false
     }
 }

@@ -2,8 +2,15 @@ package app.ui3;
 
 import app.history.HistoryEntry;
 import app.qrutil.QrActions;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PageLoadCoroutine extends l1.j_2 implements u1.e_2 {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryEntry request;
 
     public PageLoadCoroutine(HistoryEntry request, j1.c_2 continuation) {
@@ -27,6 +34,6 @@ public final class PageLoadCoroutine extends l1.j_2 implements u1.e_2 {
         w1.a_2.o0(obj);
         // Parses the entry's raw value with no suspension point. A null entry throws here, not at
         // construction.
-        return QrActions.parseContent(this.request.rawValue);
+        return QrActions.generateQrImage(this.request.rawValue);
     }
 }

@@ -46,6 +46,7 @@ import app.qr.WifiSecurity
 import app.resources.strings.QrStrings
 import app.theme.Dimens
 import app.ui2.ContextHolder
+import app.ui2.GeneratedQrCode
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
@@ -67,16 +68,17 @@ fun QrGeneratorScreen(
             (initialText.startsWith("http://", ignoreCase = true) || initialText.startsWith("https://", ignoreCase = true))
     // remember has no keys, so initialType and initialText are read on first composition only.
     // Later changes to these parameters do not reset the selection.
-    var selectedType by remember {
+    val selectedTab = remember {
         mutableStateOf(initialType ?: when {
             isUrl -> PageRef.Website
             initialText != null -> PageRef.Text
             else -> PageRef.Text
         })
     }
+    val selectedType by selectedTab
     // Like selectedType, this is seeded once. An initialForm wins over initialText, and
     // initialText fills only the website or text field, never both.
-    var form by remember {
+    val formFields = remember {
         mutableStateOf(initialForm ?: when {
             // The !! cannot fail here, because isUrl is only true when initialText is non-null.
             isUrl -> QrFormData(website = initialText!!)
@@ -84,9 +86,10 @@ fun QrGeneratorScreen(
             else -> QrFormData()
         })
     }
-    var error by remember { mutableStateOf<QrGeneratorError?>(null) }
+    val form by formFields
+    val showDialog = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
-    val showErrors = remember { mutableStateOf(false) }
+    val dialogState = remember { mutableStateOf<GeneratedQrCode?>(null) }
 
     val scope = rememberCoroutineScope()
 
@@ -171,14 +174,14 @@ fun QrGeneratorScreen(
             PageRef.Website -> form.website.isNotEmpty()
             PageRef.Email -> form.email.isNotEmpty()
             PageRef.Phone -> form.phone.isNotEmpty()
-            // Turning on the hidden switch alone is enough to enable the button. The missing SSID
-            // is then reported on click.
+            // Turning on the hidden switch alone is enough to show the missing SSID message.
             PageRef.Wifi -> form.wifiSsid.isNotEmpty() || form.wifiPassword.isNotEmpty() || form.wifiHidden
             PageRef.Text -> form.text.isNotEmpty()
         }
     }
 
     val typeLabel = stringResource(QrStrings.typeLabel)
+    val shareLabel = stringResource(QrStrings.share)
     val generateLabel = stringResource(QrStrings.generateLabel)
 
     val focusManager = LocalFocusManager.current
@@ -188,95 +191,14 @@ fun QrGeneratorScreen(
         modifier = modifier.fillMaxSize(),
         topBar = {
             CenterAlignedTopAppBar(
-                title = { Text("") },
+                title = { Text(typeLabel) },
             )
         },
     ) { pad ->
-        Column(
-            Modifier
-                .padding(pad)
-                .fillMaxSize()
-                .padding(16.dp)
-                .verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(14.dp),
-        ) {
-            // Input type dropdown
-            Text(typeLabel, style = largeBodyTextStyle())
-            TypeChooser(selectedType) {
-                // Clearing the error hides any stale message for the old type. showErrors stays
-                // true, and the other types' field values are kept in form.
-                selectedType = it
-                error = null
-            }
-
-            // Content inputs
-            when (selectedType) {
-                PageRef.Text -> {
-                    LargeTextArea(
-                        stringResource(QrStrings.typeText),
-                        form.text
-                    ) {
-                        form = form.copy(text = it)
-                    }
-                }
-                PageRef.Website -> {
-                    WebsiteField(
-                        form.website,
-                        onChange = { form = form.copy(website = it) }
-                    )
-                }
-                PageRef.Email -> {
-                    SingleLineField(
-                        label = stringResource(QrStrings.typeEmail),
-                        value = form.email,
-                        onChange = { form = form.copy(email = it) },
-                        keyboardType = KeyboardType.Email
-                    )
-                }
-                PageRef.Phone -> {
-                    SingleLineField(
-                        label = stringResource(QrStrings.typePhone),
-                        value = form.phone,
-                        onChange = { form = form.copy(phone = it) },
-                        keyboardType = KeyboardType.Phone
-                    )
-                }
-                PageRef.Wifi -> {
-                    WifiForm(form) { form = it }
-                }
-            }
-
-            // Nothing is shown before the first click, even if the current input is already
-            // invalid.
-            ValidationMessage(error, visible = showErrors.value)
-
-            Button(
-                onClick = {
-                    focusManager.clearFocus()
-                    keyboardController?.hide()
-                    showErrors.value = true
-                    val payload = buildResult.payload
-                    if (payload == null) {
-                        // Errors are stored only on click. Editing a field afterwards does not
-                        // update or clear a shown message until the next click or a type change.
-                        error = buildResult.error
-                    } else {
-                        error = null
-                        // busy disables the button until onBack returns, so repeated taps cannot
-                        // emit the same payload twice.
-                        busy.value = true
-                        scope.launch {
-                            onBack(payload, selectedType)
-                            busy.value = false
-                        }
-                    }
-                },
-                enabled = canGenerate && !busy.value,
-                modifier = Modifier.fillMaxWidth()
-            ) {
-                Text(generateLabel)
-            }
-        }
+        QrGeneratorScreenContent(
+            contextHolder, shareLabel, buildResult, focusManager, keyboardController, scope, onBack,
+            selectedTab, canGenerate, formFields, showDialog, busy, dialogState, generateLabel,
+        )(pad)
     }
 }
 
@@ -330,8 +252,8 @@ fun WebsiteField(value: String, onChange: (String) -> Unit) {
         onChange = onChange,
         keyboardType = KeyboardType.Uri,
         modifier = Modifier.onFocusChanged { focusState ->
-            if (focusState.isFocused) {
-                onChange(value)
+            if (!focusState.isFocused && QrFormatter.normalizeUrl(value) != value) {
+                onChange(QrFormatter.normalizeUrl(value))
             }
         }
     )
@@ -390,9 +312,9 @@ fun <T> SelectionField(
     options: List<SelectionOption<T>>,
     selected: T?,
     onSelected: (T) -> Unit
-) = SelectionDropdown(
+) = PlatformSelectionField(
     options.indexOfFirst { it.value == selected }.takeIf { it >= 0 } ?: 0,
-    options.map { it.label },
+    ArrayList(options.map { it.label }),
     { index -> onSelected(options[index].value) },
     Modifier.fillMaxWidth()
 )
@@ -446,3 +368,7 @@ fun largeBodyTextStyle() =
 @Composable
 fun supportingTextStyle() =
     MaterialTheme.typography.bodyMedium.copy(fontSize = Dimens.supportingFontSize)
+
+@Composable
+fun introTextStyle() =
+    MaterialTheme.typography.bodyLarge.copy(fontSize = Dimens.bodyFontSize)

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -31,26 +32,27 @@ import app.qr.QrGeneratorBuildResult
 import app.resources.StringResources
 import app.resources.strings.QrStrings
 import app.theme.Dimens
-import app.ui.ClipboardService
 import app.ui.ComposeLambda
 import app.ui2.ContextHolder
 import app.ui2.GeneratedQrCode
 import app.ui2.StateUpdater
 import app.ui2.TorchToggleAction
 import app.window.DispatchFunction1
+import kotlinx.coroutines.CoroutineScope as ClipboardService
+import app.ui3.QrResultOverlay as qrResultOverlay
 
 /**
  * Draws the generator form and, while showDialog is true, the result overlay stacked above it in
  * the same Box.
  */
-private class QrGeneratorScreenContent(
+internal class QrGeneratorScreenContent(
     private val viewModel: ContextHolder,
     private val label: String,
     private val uiState: QrGeneratorBuildResult,
     private val focusManager: FocusManager,
     private val keyboardController: SoftwareKeyboardController?,
     private val actions: ClipboardService,
-    private val onGenerate: (Any?, Any?) -> Unit,
+    private val onGenerate: (String, PageRef) -> Unit,
     private val selectedTab: MutableState<PageRef>,
     private val isEnabled: Boolean,
     private val formFields: MutableState<QrFormData>,
@@ -61,7 +63,7 @@ private class QrGeneratorScreenContent(
 ) : @Composable (PaddingValues) -> Unit {
     @Composable
     override fun invoke(paddingValues: PaddingValues) {
-        Box(modifier = Modifier.fillMaxSize().composed(factory = ComposeLambda(viewModel, 5))) {
+        Box(modifier = Modifier.fillMaxSize().composed(factory = ComposeLambda(viewModel, 5) as @Composable Modifier.() -> Modifier)) {
             // The outer padding comes before verticalScroll, so that inset stays fixed. The inner
             // 24.dp comes after it, so it scrolls with the content.
             Column(
@@ -74,7 +76,7 @@ private class QrGeneratorScreenContent(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Text(
-                    StringResources.resolve(QrStrings.intro.value),
+                    StringResources.resolve(QrStrings.intro),
                     style = introTextStyle(),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
@@ -95,14 +97,14 @@ private class QrGeneratorScreenContent(
                         )
 
                         PageRef.Email -> SingleLineField(
-                            label = StringResources.resolve(QrStrings.email.value),
+                            label = StringResources.resolve(QrStrings.email),
                             value = formFields.value.email,
                             onChange = remember { StateUpdater(formFields, 5) },
                             keyboardType = KeyboardType.Email,
                         )
 
                         PageRef.Phone -> SingleLineField(
-                            label = StringResources.resolve(QrStrings.phone.value),
+                            label = StringResources.resolve(QrStrings.phone),
                             value = formFields.value.phone,
                             onChange = remember { StateUpdater(formFields, 6) },
                             keyboardType = KeyboardType.Phone,
@@ -114,7 +116,7 @@ private class QrGeneratorScreenContent(
                         )
 
                         PageRef.Text -> LargeTextArea(
-                            StringResources.resolve(QrStrings.textLabel.value),
+                            StringResources.resolve(QrStrings.textLabel),
                             formFields.value.text,
                             remember { StateUpdater(formFields, 8) },
                         )
@@ -156,10 +158,10 @@ private class QrGeneratorScreenContent(
                         .height(Dimens.buttonHeight)
                         .semantics(
                             mergeDescendants = false,
-                            properties = remember { DispatchFunction1(13) },
+                            properties = remember { DispatchFunction1(13) as SemanticsPropertyReceiver.() -> Unit },
                         ),
                     shape = RoundedCornerShape(Dimens.cornerRadius),
-                    content = CardContentLambda(qrContent, 1),
+                    content = { SlotContent(qrContent, 1)() },
                 )
             }
             // The overlay comes after the Column in the Box, so it draws above the form.
@@ -171,7 +173,7 @@ private class QrGeneratorScreenContent(
                 val onSave = remember(viewModel, label) {
                     ImageSaveAction(dialogState, viewModel, label, 1)
                 }
-                val onDismiss = remember { TorchToggleAction(showDialog, dialogState, 3) }
+                val onDismiss = remember { TorchToggleAction(showDialog, dialogState, 3) as () -> Unit }
                 qrResultOverlay(generatedCode, busy, onSave, onDismiss)
             }
         }

@@ -13,10 +13,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -26,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
@@ -35,6 +38,8 @@ import androidx.compose.ui.unit.sp
 import app.resources.strings.QrStrings
 import app.resources.StringResources
 import app.ui2.GeneratedQrCode
+import app.ui3.ResultOverlayContent as QrResultOverlayContent
+import app.window.DispatchFunction1
 
 /**
  * Centers the QR content inside whatever bounds the caller's modifier sets, and passes expanded
@@ -42,7 +47,7 @@ import app.ui2.GeneratedQrCode
  */
 @Composable
 internal fun QrPanel(
-    qrCode:    GeneratedQrCode,
+    qrCode:    GeneratedQrCode?,
     expanded:  Boolean,
     modifier:  Modifier,
 ) {
@@ -84,7 +89,7 @@ internal fun QrResultActions(
         ) {
             ButtonContent(
                 icon  = Icons.Default.Share,
-                label = StringResources.localized(QrStrings.SHARE.value),
+                label = StringResources.localized(QrStrings.SHARE),
             )
         }
         // Editing does not depend on qrCode, so this button is always enabled, even before a code
@@ -97,7 +102,7 @@ internal fun QrResultActions(
         ) {
             ButtonContent(
                 icon  = Icons.Default.Edit,
-                label = StringResources.localized(QrStrings.CONTINUE_EDITING.value),
+                label = StringResources.localized(QrStrings.CONTINUE_EDITING),
             )
         }
     }
@@ -123,12 +128,11 @@ internal fun QrResultOverlay(
     ) {
         QrResultOverlayContent(
             headerSlot = headerSlot,
-            qrCode     = qrCode,
+            result     = qrCode,
             expanded   = expanded,
-            modifier   = Modifier,
-            onShare    = onShare,
-            onEdit     = onEdit,
-        )
+            actionSlot = onShare,
+            defaultSlot = onEdit,
+        )(this)
     }
 }
 
@@ -143,13 +147,13 @@ internal fun ResultTitle(onBack: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Marks the back target as a button for accessibility services.
-        IconButton(onClick = onBack, modifier = Modifier.semantics { role = Role.Button }) {
-            Box(Modifier.size(48.dp))
+        IconButton(onClick = onBack, modifier = Modifier.semantics { role = Role.Button }.semantics(properties = DispatchFunction1(14) as SemanticsPropertyReceiver.() -> Unit)) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = StringResources.localized(QrStrings.navigateBack), tint = Color.White)
         }
         // weight(1f) gives the title all the width left between the two 48dp slots, so centered
         // text lands in the row's middle.
         Text(
-            text       = StringResources.localized(QrStrings.RESULT_TITLE.value),
+            text       = StringResources.localized(QrStrings.RESULT_TITLE),
             modifier   = Modifier.weight(1f).semantics { heading() },
             color      = Color.White,
             fontSize   = 28.sp,

@@ -23,12 +23,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui2.GeneratedQrCode
+import app.ui3.QrPanel as qrPanel
+import app.ui3.QrResultActions as qrResultActions
+import app.ui3.ResultTitle as resultTitle
 
-private class ResultOverlayContent(
+internal class ResultOverlayContent(
     private val result: GeneratedQrCode?,
     private val headerSlot: (() -> Unit)?,
-    private val defaultSlot: (() -> Unit)?,
-    private val actionSlot: (() -> Unit)?,
+    private val defaultSlot: () -> Unit,
+    private val actionSlot: () -> Unit,
     private val expanded: Boolean
 ) {
     @Composable
@@ -59,10 +62,9 @@ private class ResultOverlayContent(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    // headerSlot wins; defaultSlot stands in when it is null, and null is passed
-                    // when both are.
+                    // headerSlot wins; defaultSlot stands in when it is null.
                     resultTitle(
-                        title = headerSlot ?: defaultSlot
+                        onBack = headerSlot ?: defaultSlot
                     )
                     Spacer(
                         modifier = Modifier.height(
@@ -71,7 +73,7 @@ private class ResultOverlayContent(
                     )
                     // The weight gives the code whatever height the title and spacer leave.
                     qrPanel(
-                        result = result,
+                        qrCode = result,
                         expanded = expanded,
                         modifier = Modifier
                             .weight(
@@ -97,11 +99,11 @@ private class ResultOverlayContent(
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
                     ) {
-                        // defaultSlot is passed as emptyMessage as well as the fallback title.
+                        // defaultSlot is passed as onEdit as well as the fallback title.
                         qrResultActions(
-                            result = result,
-                            actionSlot = actionSlot,
-                            emptyMessage = defaultSlot
+                            qrCode = result,
+                            onShare = actionSlot,
+                            onEdit = defaultSlot
                         )
                     }
                 }
@@ -126,7 +128,7 @@ private class ResultOverlayContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 resultTitle(
-                    title = headerSlot ?: defaultSlot
+                    onBack = headerSlot ?: defaultSlot
                 )
                 Spacer(
                     modifier = Modifier.height(
@@ -136,7 +138,7 @@ private class ResultOverlayContent(
                 // At the 500dp cap, 24dp padding each side leaves 452dp, so the code is 452dp
                 // square.
                 qrPanel(
-                    result = result,
+                    qrCode = result,
                     expanded = expanded,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -150,9 +152,9 @@ private class ResultOverlayContent(
                     )
                 )
                 qrResultActions(
-                    result = result,
-                    actionSlot = actionSlot,
-                    emptyMessage = defaultSlot
+                    qrCode = result,
+                    onShare = actionSlot,
+                    onEdit = defaultSlot
                 )
             }
         }

@@ -20,6 +20,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.qr.PageRef;
 import app.qr.QrFormData;
 import app.ui2.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda dispatching to the QR generator screen, scaffold, time picker

@@ -1,11 +1,13 @@
 package app.ui3;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Top app bar of the scan detail screen (variant 0) and its navigation icon button (variant 1). */
 public final class ScanDetailAppBarLambda implements u1.e_2 {
@@ -30,9 +32,9 @@ public final class ScanDetailAppBarLambda implements u1.e_2 {
                         ComposerKt.traceEventStart(512702655, $changed, -1, "net.example.qrieux.ui.HistoryScanDetailScreen.<anonymous> (HistoryScanDetailScreen.kt:115)");
                     // The navigation icon is a variant 1 instance sharing onClick. Its remember
                     // key is the same number variant 1 uses as its trace key.
-                    AppBarKt.TopAppBar_gNPyAyM(ScreenLambdas.titleContent, null,
+                    ScreenLambdas.TopAppBar(ScreenLambdas.titleContent, null,
                             ComposableLambdaKt.rememberComposableLambda(-1930198215, true, new ScanDetailAppBarLambda(1, this.onClick), $c, 54),
-                            null, 0.0f, null, null, null, null, $c, 390, 506);
+                            null, $c, 390, 10);
                     // Closes the trace started above. Both calls check isTraceInProgress, so start
                     // and end stay paired.
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
@@ -45,7 +47,7 @@ public final class ScanDetailAppBarLambda implements u1.e_2 {
                 if ($c.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(-1930198215, $changed, -1, "net.example.qrieux.ui.HistoryScanDetailScreen.<anonymous>.<anonymous> (HistoryScanDetailScreen.kt:118)");
-                    ComposableLambda icon = ScreenLambdas.navigationIconContent;
+                    Function2 icon = ScreenLambdas.navigationIconContent;
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, $c, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 } else $c.skipToGroupEnd();

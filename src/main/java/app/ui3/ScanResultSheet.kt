@@ -40,6 +40,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,6 +54,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
+import app.qrutil.QrActions
 import app.ui2.ContextHolder
 import app.scan.ContactResult
 import app.scan.EmailResult
@@ -70,18 +72,18 @@ fun ScanResultOverlay(
 ) {
     val context = LocalContext.current
     // This `when` has no else branch, so every ScanResult type must be listed here to compile. A
-    // contact is shown as its name followed by each non-empty phone, email and url on its own
-    // line. For example, name "A", phone "1", empty email and url "u" gives "A\n1\nu".
+    // contact is shown as its name followed by each non-empty phone, email and organization on its own
+    // line. For example, name "A", phone "1", empty email and organization "u" gives "A\n1\nu".
     val resultText = when (result) {
-        is UrlResult -> result.text
-        is WifiResult -> result.text
-        is EmailResult -> result.text
-        is PhoneResult -> result.text
+        is UrlResult -> result.url
+        is WifiResult -> result.ssid
+        is EmailResult -> result.address
+        is PhoneResult -> result.number
         is ContactResult -> buildString {
             append(result.name)
             if (result.phone.isNotEmpty()) append("\n${result.phone}")
             if (result.email.isNotEmpty()) append("\n${result.email}")
-            if (result.url.isNotEmpty()) append("\n${result.url}")
+            if (result.organization.isNotEmpty()) append("\n${result.organization}")
         }
         is TextResult -> result.text
     }
@@ -173,21 +175,23 @@ fun ScanResultOverlay(
 }
 
 @Composable
-private fun ResultActions(result: ScanResult, context: Context) {
+@JvmName("resultActions")
+fun ResultActions(result: ScanResult, context: Context) {
     // Picks the action list for the result type. Each list also supplies its own copy and share
     // labels.
     when (result) {
-        is UrlResult -> UrlActions(result.text, context)
+        is UrlResult -> UrlActions(result.url, context)
         is WifiResult -> WifiActions(result, context)
-        is EmailResult -> EmailActions(result.text, context)
-        is PhoneResult -> PhoneActions(result.text, context)
+        is EmailResult -> EmailActions(result.address, context)
+        is PhoneResult -> PhoneActions(result.number, context)
         is ContactResult -> ContactActions(result, context)
         is TextResult -> TextActions(result.text, context)
     }
 }
 
 @Composable
-private fun ResultCard(resultText: String, modifier: Modifier) {
+@JvmName("resultCard")
+fun ResultCard(resultText: String, modifier: Modifier) {
     Card(
         modifier = modifier
             .fillMaxWidth(),
@@ -249,13 +253,13 @@ private fun TextActions(text: String, context: Context) {
             text = stringResource(R.string.scan_result_copy),
             icon = Icons.Default.ContentCopy,
             onClick = remember(contextHolder, text, copiedMessage, copiedLabel) {
-                { contextHolder.context.copyToClipboard(copiedLabel, text, copiedMessage) }
+                TwoStepTextActionThunk(contextHolder, text, copiedLabel, copiedMessage, 0) as () -> Unit
             }
         )
         ActionButton(
             text = stringResource(R.string.scan_result_share),
             icon = Icons.Default.Share,
-            onClick = remember(contextHolder, text, share) { { contextHolder.context.shareText(text, share) } }
+            onClick = remember(contextHolder, text, share) { TextPairActionThunk(contextHolder, text, share, 0) as () -> Unit }
         )
     }
 }
@@ -278,26 +282,27 @@ private fun UrlActions(text: String, context: Context) {
             ActionButton(
                 text = openInBrowser,
                 icon = Icons.Default.OpenInBrowser,
-                onClick = remember(contextHolder, text) { { contextHolder.context.openUrl(text) } }
+                onClick = remember(contextHolder, text) { TextActionThunk(contextHolder, text, 0) as () -> Unit }
             )
         }
         ActionButton(
             text = stringResource(R.string.scan_result_copy),
             icon = Icons.Default.ContentCopy,
             onClick = remember(contextHolder, text, copiedMessage, copiedLabel) {
-                { contextHolder.context.copyToClipboard(copiedLabel, text, copiedMessage) }
+                TwoStepTextActionThunk(contextHolder, text, copiedLabel, copiedMessage, 0) as () -> Unit
             }
         )
         ActionButton(
             text = stringResource(R.string.scan_result_share),
             icon = Icons.Default.Share,
-            onClick = remember(contextHolder, text, share) { { contextHolder.context.shareText(text, share) } }
+            onClick = remember(contextHolder, text, share) { TextPairActionThunk(contextHolder, text, share, 0) as () -> Unit }
         )
     }
 }
 
 @Composable
-private fun WifiActions(result: WifiResult, context: Context) {
+@JvmName("wifiActions")
+fun WifiActions(result: WifiResult, context: Context) {
     val copiedLabel = stringResource(R.string.scan_result_copied_label)
     val passwordCopied = stringResource(R.string.scan_result_password_copied)
     val copiedMessage = stringResource(R.string.scan_result_copied)
@@ -308,13 +313,13 @@ private fun WifiActions(result: WifiResult, context: Context) {
         horizontalAlignment = Alignment.Start
     ) {
         val connect = stringResource(R.string.scan_result_wifi_connect)
-        // Connect is always offered, even with an empty password. The message is passed along for
-        // connectToWifi to use.
+        val connecting = remember { mutableStateOf(false) }
+        // Connect is always offered, even with an empty password.
         ActionButton(
             text = connect,
             icon = Icons.Default.Wifi,
             onClick = remember(contextHolder, result, passwordCopied) {
-                { contextHolder.context.connectToWifi(result, passwordCopied) }
+                ActionLambda(contextHolder, result, connecting, 0) as () -> Unit
             }
         )
         // The copy-password button is hidden when the password is empty, so no empty value is ever
@@ -326,11 +331,7 @@ private fun WifiActions(result: WifiResult, context: Context) {
                 icon = Icons.Default.ContentCopy,
                 onClick = remember(contextHolder, result, copiedMessage, copiedLabel) {
                     {
-                        contextHolder.context.copyToClipboard(
-                            copiedLabel,
-                            result.password,
-                            copiedMessage
-                        )
+                        app.ui2.ActionLambda(contextHolder, result, copiedLabel, copiedMessage, 1).invoke()
                     }
                 }
             )
@@ -340,7 +341,7 @@ private fun WifiActions(result: WifiResult, context: Context) {
             text = stringResource(R.string.scan_result_share),
             icon = Icons.Default.Share,
             onClick = remember(contextHolder, result, share) {
-                { contextHolder.context.shareText(result.text, share) }
+                TextPairActionThunk(contextHolder, result.ssid, share, 0) as () -> Unit
             }
         )
     }
@@ -359,19 +360,19 @@ private fun EmailActions(text: String, context: Context) {
         ActionButton(
             text = stringResource(R.string.scan_result_email),
             icon = Icons.AutoMirrored.Filled.Send,
-            onClick = remember(contextHolder, text) { { contextHolder.context.openEmail(text) } }
+            onClick = remember(contextHolder, text) { TextActionThunk(contextHolder, text, 2) as () -> Unit }
         )
         ActionButton(
             text = stringResource(R.string.scan_result_copy),
             icon = Icons.Default.ContentCopy,
             onClick = remember(contextHolder, text, copiedMessage, copiedLabel) {
-                { contextHolder.context.copyToClipboard(copiedLabel, text, copiedMessage) }
+                TwoStepTextActionThunk(contextHolder, text, copiedLabel, copiedMessage, 0) as () -> Unit
             }
         )
         ActionButton(
             text = stringResource(R.string.scan_result_share),
             icon = Icons.Default.Share,
-            onClick = remember(contextHolder, text, share) { { contextHolder.context.shareText(text, share) } }
+            onClick = remember(contextHolder, text, share) { TextPairActionThunk(contextHolder, text, share, 0) as () -> Unit }
         )
     }
 }
@@ -389,25 +390,26 @@ private fun PhoneActions(text: String, context: Context) {
         ActionButton(
             text = stringResource(R.string.scan_result_call),
             icon = Icons.Default.Phone,
-            onClick = remember(contextHolder, text) { { contextHolder.context.startPhoneCall(text) } }
+            onClick = remember(contextHolder, text) { TextActionThunk(contextHolder, text, 1) as () -> Unit }
         )
         ActionButton(
             text = stringResource(R.string.scan_result_copy),
             icon = Icons.Default.ContentCopy,
             onClick = remember(contextHolder, text, copiedMessage, copiedLabel) {
-                { contextHolder.context.copyToClipboard(copiedLabel, text, copiedMessage) }
+                TwoStepTextActionThunk(contextHolder, text, copiedLabel, copiedMessage, 0) as () -> Unit
             }
         )
         ActionButton(
             text = stringResource(R.string.scan_result_share),
             icon = Icons.Default.Share,
-            onClick = remember(contextHolder, text, share) { { contextHolder.context.shareText(text, share) } }
+            onClick = remember(contextHolder, text, share) { TextPairActionThunk(contextHolder, text, share, 0) as () -> Unit }
         )
     }
 }
 
 @Composable
-private fun ContactActions(result: ContactResult, context: Context) {
+@JvmName("contactActions")
+fun ContactActions(result: ContactResult, context: Context) {
     // Resolved like in the other action lists, but not used for contacts
     stringResource(R.string.scan_result_copied_label)
     stringResource(R.string.scan_result_copied)
@@ -418,12 +420,13 @@ private fun ContactActions(result: ContactResult, context: Context) {
         horizontalAlignment = Alignment.Start
     ) {
         val addContact = stringResource(R.string.scan_result_contact_add)
+        val cannotOpen = stringResource(R.string.toast_cannot_open)
         ActionButton(
             text = addContact,
             icon = Icons.Default.PersonAdd,
             onClick = remember(contextHolder, result) {
                 {
-                    contextHolder.context.addContactToAddressBook(result)
+                    try { QrActions.openVcard(contextHolder, result.vcard) } catch (_: Exception) { QrActions.showToast(contextHolder, cannotOpen) }
                 }
             }
         )
@@ -433,14 +436,14 @@ private fun ContactActions(result: ContactResult, context: Context) {
             ActionButton(
                 text = stringResource(R.string.scan_result_call),
                 icon = Icons.Default.Phone,
-                onClick = remember(contextHolder, result) { { contextHolder.context.startPhoneCall(result.phone) } }
+                onClick = remember(contextHolder, result) { TextActionThunk(contextHolder, result.phone, 1) as () -> Unit }
             )
         }
         if (result.email.isNotEmpty()) {
             ActionButton(
                 text = stringResource(R.string.scan_result_email),
                 icon = Icons.AutoMirrored.Filled.Send,
-                onClick = remember(contextHolder, result) { { contextHolder.context.openEmail(result.email) } }
+                onClick = remember(contextHolder, result) { TextActionThunk(contextHolder, result.email, 2) as () -> Unit }
             )
         }
         ActionButton(
@@ -450,12 +453,12 @@ private fun ContactActions(result: ContactResult, context: Context) {
                 {
                     // This text is built the same way as the contact text in ScanResultOverlay, so
                     // the shared text matches what the card shows. Change both together.
-                    contextHolder.context.shareText(
+                    QrActions.shareText(contextHolder,
                         buildString {
                             append(result.name)
                             if (result.phone.isNotEmpty()) append("\n${result.phone}")
                             if (result.email.isNotEmpty()) append("\n${result.email}")
-                            if (result.url.isNotEmpty()) append("\n${result.url}")
+                            if (result.organization.isNotEmpty()) append("\n${result.organization}")
                         },
                         shareLabel
                     )
@@ -485,7 +488,7 @@ private fun ActionButton(
             containerColor = MaterialTheme.colorScheme.primary
         )
     ) {
-        ButtonContent(text = text, icon = icon)
+        ButtonContent(label = text, icon = icon)
     }
 }
 
@@ -508,6 +511,6 @@ private fun SecondaryButton(
             contentColor = Color.White
         )
     ) {
-        ButtonContent(text = text, icon = icon)
+        ButtonContent(label = text, icon = icon)
     }
 }

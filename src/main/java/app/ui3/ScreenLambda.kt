@@ -1,16 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class)
+
 package app.ui3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyDslKt
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.text.LegacyTextFieldState
-import androidx.compose.foundation.text.TextFieldCursorKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.isTraceInProgress
@@ -22,8 +26,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.compose.ComposableSlot3
-import app.compose.DrawLambda
 import app.ui2.ContextHolder
 import app.camera.ScreenContentLambda
 
@@ -37,13 +39,13 @@ public class ScreenLambda(
     val onDelete: Any?,
     val contextHolder: Any?,
     val kind: Int
-) : ComposableSlot3 {
+) : (Any?, Any?, Any?) -> Any? {
 
     public override operator fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
                 val entries = allEntries as MutableState<*>
-                val onDeleteAction = onDelete as DrawLambda
+                val onDeleteAction = onDelete as (Any?) -> Any?
                 val context = contextHolder as ContextHolder
                 val counter = deleteCounter as MutableState<*>
                 val padding = receiver as PaddingValues
@@ -76,7 +78,7 @@ public class ScreenLambda(
                     // so switching between them does not reuse the other's slot state.
                     if ((entries.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(-195310147)
-                        EmptyState(Modifier.fillMaxSize().padding(padding), composer, 0x0)
+                        (@Composable { EmptyState(Modifier.fillMaxSize().padding(padding)) } as (Composer, Int) -> Unit)(composer, 0x0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-195193308)
@@ -96,10 +98,10 @@ public class ScreenLambda(
                             content = ScreenContentLambda(entries, onDeleteAction, context, counter)
                             composer.updateRememberedValue(content)
                         }
-                        LazyDslKt.LazyColumn(
-                            modifier, null, contentPadding, false, spacing, null, null, false, null,
-                            content as DrawLambda, composer, 24960, 490
-                        )
+                        (@Composable { LazyColumn(
+                            modifier, contentPadding = contentPadding, verticalArrangement = spacing,
+                            content = content as LazyListScope.() -> Unit
+                        ) } as (Composer, Int) -> Unit)(composer, 0)
                         composer.endReplaceGroup()
                     }
                     if (isTraceInProgress())
@@ -112,7 +114,7 @@ public class ScreenLambda(
             // Kind 1 forwards every field as a lazy-layout argument. Any other kind besides 0 goes
             // to the cursor call below.
             1 -> {
-                return LazyLayoutKt.a(
+                return app.mergedLibraryCall(
                     allEntries as LazyLayoutPrefetchState?,
                     deleteCounter as Modifier?,
                     onDelete as LazyLayoutMeasurePolicy?,
@@ -124,7 +126,7 @@ public class ScreenLambda(
             }
 
             else -> {
-                return TextFieldCursorKt.b(
+                return app.mergedLibraryCall(
                     allEntries as Brush?,
                     deleteCounter as LegacyTextFieldState?,
                     onDelete as TextFieldValue?,
@@ -142,7 +144,7 @@ public class ScreenLambda(
      */
     constructor(
         entries: MutableState<*>,
-        onDelete: DrawLambda,
+        onDelete: Function1<*, *>,
         context: ContextHolder,
         deleteCounter: MutableState<*>
     ) : this(entries, deleteCounter, onDelete, context, 0)

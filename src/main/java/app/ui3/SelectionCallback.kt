@@ -1,15 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.ui3
 
 import android.content.Context
-import androidx.compose.foundation.BasicTooltipKt
 import androidx.compose.foundation.BasicTooltipState
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionStateKt
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState_androidKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.geometry.Offset
@@ -45,21 +44,21 @@ internal class SelectionCallback(
             }
             // Branches 1 to 6 pass p1 as the last argument, cast to that call's receiver type, and
             // return whatever the call returns.
-            1 -> BasicTooltipKt.c(captured as String, captured2 as E1.z, captured3 as BasicTooltipState, p1 as SemanticsPropertyReceiver)
-            2 -> LazyStaggeredGridMeasureKt.a(captured as List<*>, captured2 as LazyStaggeredGridMeasureContext, captured3 as LazyLayoutMeasureScope, p1 as Placeable.PlacementScope)
-            3 -> LazyStaggeredGridMeasureKt.c(captured as LazyStaggeredGridMeasureContext, captured2 as ArrayList<*>, captured3 as LazyLayoutMeasureScope, p1 as Placeable.PlacementScope)
-            4 -> TextFieldSelectionState.l(captured as kotlin.jvm.internal.D, captured2 as TextFieldSelectionState, captured3 as kotlin.jvm.internal.D, p1 as Offset)
-            5 -> TextFieldSelectionStateKt.a(captured as () -> Any?, captured2 as TextFieldSelectionState, captured3 as () -> Any?, p1 as Offset)
-            6 -> TextFieldSelectionState_androidKt.d(captured as TextFieldSelectionState, captured2 as E1.z, captured3 as Context, p1 as TextContextMenuBuilderScope)
+            1 -> app.mergedLibraryCall(captured as String, captured2 as kotlinx.coroutines.CoroutineScope, captured3 as BasicTooltipState, p1 as SemanticsPropertyReceiver)
+            2 -> app.mergedLibraryCall(captured as List<*>, captured2 as LazyStaggeredGridMeasureContext, captured3 as LazyLayoutMeasureScope, p1 as Placeable.PlacementScope)
+            3 -> app.mergedLibraryCall(captured as LazyStaggeredGridMeasureContext, captured2 as ArrayList<*>, captured3 as LazyLayoutMeasureScope, p1 as Placeable.PlacementScope)
+            4 -> app.mergedLibraryCall(captured, captured2 as TextFieldSelectionState, captured3, p1 as Offset)
+            5 -> app.mergedLibraryCall(captured as () -> Any?, captured2 as TextFieldSelectionState, captured3 as () -> Any?, p1 as Offset)
+            6 -> app.mergedLibraryCall(captured as TextFieldSelectionState, captured2 as kotlinx.coroutines.CoroutineScope, captured3 as Context, p1 as TextContextMenuBuilderScope)
             else -> {
                 // Any other fieldCount, including negative ones, lands here. p1 is ignored.
                 val lifecycle = captured as LifecycleOwner
-                val observer = captured2 as m0.d_2
+                val observer = captured2 as LifecycleOwner
                 val block = captured3 as (Any?) -> Any?
-                val owner = kotlin.jvm.internal.E_2()
-                val observer2 = m0.a_2(observer, owner, block)
-                lifecycle.lifecycle.a(observer2)
-                m0.b_2(lifecycle, observer2, owner)
+                val owner = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val observer2 = app.mergedLibraryCall(observer, owner, block)
+                lifecycle.lifecycle.addObserver(observer2)
+                app.mergedLibraryCall(lifecycle, observer2, owner)
             }
         }
 }

@@ -3,4 +3,4 @@ package app.ui3
 /**
  * Pairs a constant of any enum type with its shown label.
  */
-internal data class SelectionOption(val value: Enum<*>, val label: String)
+data class SelectionOption<T>(val value: T, val label: String)

@@ -1,13 +1,16 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import app.scan.EmailResult;
-import app.scan.PhoneResult;
-import app.scan.ScanResult;
-import app.scan.TextResult;
-import app.scan.UrlResult;
-import app.scan.WifiResult;
+import app.results.EmailResult;
+import app.results.PhoneResult;
+import app.results.ScanResult;
+import app.results.TextResult;
+import app.results.UrlResult;
+import app.results.WifiResult;
 import app.ui2.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Calls {@code DetailComponents.showMessage} with a value taken from the scan
  * result; {@code variant} selects the result type and field. */

@@ -7,6 +7,7 @@ import app.qrutil.QrActions
 import app.ui2.ContextHolder
 import app.qr.QrGeneratorBuildResult
 import app.qr.PageRef
+import app.ui2.GeneratedQrCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -22,14 +23,14 @@ class SubmitOnClickAction(
     val menuExpanded: MutableState<Boolean>,
     val busy: MutableState<Boolean>,
     val pageRef: MutableState<PageRef>,
-    val service: suspend (String, PageRef) -> Unit,
-    val callbackHolder: MutableState<Callback>
+    val service: (String, PageRef) -> Unit,
+    val callbackHolder: MutableState<GeneratedQrCode?>
 ) : () -> Unit {
     override fun invoke() {
         focus.clearFocus()
         keyboard?.hide()
         QrActions.hideKeyboard(
-            contextHolder = ctxHolder
+            context = ctxHolder
         )
         menuExpanded.value = true
         busy.value = true
@@ -37,11 +38,11 @@ class SubmitOnClickAction(
         // do not affect this load.
         scope.launch(
             block = LoadPageContinuation(
-                service = service,
-                userInput = state.payload!!,
-                initialPage = pageRef.value,
-                error = callbackHolder,
-                busy = busy
+                onLoaded = service,
+                pageKey = state.payload!!,
+                pageRef = pageRef.value,
+                resultState = callbackHolder,
+                loadingState = busy
             )
         )
     }

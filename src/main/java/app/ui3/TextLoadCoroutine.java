@@ -1,8 +1,15 @@
 package app.ui3;
 
 import app.qrutil.QrActions;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TextLoadCoroutine extends l1.j_2 implements u1.e_2 {
+public final class TextLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
     public TextLoadCoroutine(String str, j1.c_2 continuation) {
@@ -24,7 +31,7 @@ public final class TextLoadCoroutine extends l1.j_2 implements u1.e_2 {
     public final Object invokeSuspend(Object obj) {
         k1.a_2 suspended = k1.a_2.COROUTINE_SUSPENDED;
         w1.a_2.o0(obj);
-        // There is no suspension point, so the parse result is returned on the first resume.
-        return QrActions.parseContent(this.text);
+        // There is no suspension point, so the generated image is returned on the first resume.
+        return QrActions.generateQrImage(this.text);
     }
 }

@@ -1,14 +1,16 @@
 package app.ui3;
 
 import app.qrutil.QrActions;
-import app.scan.ContactResult;
-import app.scan.EmailResult;
-import app.scan.PhoneResult;
-import app.scan.ScanResult;
-import app.scan.TextResult;
-import app.scan.UrlResult;
-import app.scan.WifiResult;
+import app.results.ContactResult;
+import app.results.EmailResult;
+import app.results.PhoneResult;
+import app.results.ScanResult;
+import app.results.TextResult;
+import app.results.UrlResult;
+import app.results.WifiResult;
 import app.ui2.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Action callback on a scan result; {@code variant} selects the result type,
  * the field used and the action that runs on it. */
@@ -42,7 +44,7 @@ public final class TextSourceActionThunk implements u1.a_2 {
             case 9: QrActions.shareText(target, ((EmailResult) source).address, ""); break;
             case 10: QrActions.shareText(target, ((WifiResult) source).ssid, ""); break;
             // Any variant from 11 up, or below 0, opens the contact card.
-            default: QrActions.openContactCard(target, ((ContactResult) source).vcard); break;
+            default: QrActions.openVcard(target, ((ContactResult) source).vcard); break;
         }
         return f1.p_2.a;
     }

@@ -4,14 +4,15 @@ import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SeekableTransitionState
-import androidx.compose.animation.core.a
-import androidx.compose.animation.core.b
-import androidx.compose.animation.core.c
-import androidx.compose.animation.core.d
-import androidx.compose.animation.core.e
-import androidx.compose.animation.core.f
-import androidx.compose.animation.core.i
-import androidx.compose.animation.core.l
+// The library's animation-core functions a to l are exposed by no library: merged library code.
+import app.mergedLibraryCall as a
+import app.mergedLibraryCall as b
+import app.mergedLibraryCall as c
+import app.mergedLibraryCall as d
+import app.mergedLibraryCall as e
+import app.mergedLibraryCall as f
+import app.mergedLibraryCall as i
+import app.mergedLibraryCall as l
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -27,8 +28,6 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.entries.ResourceEntry
-import app.ui.TabEntry
 import net.hilson.qrieux.MainActivity
 import kotlin.coroutines.CoroutineContext
 
@@ -39,11 +38,6 @@ import kotlin.coroutines.CoroutineContext
 class DispatchFunction1(val id: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (id) {
-            // Only checks the type and returns the same object.
-            0 -> p1 as WindowItem
-            // An argument that is not an Element throws, while an element of another type yields
-            // null.
-            1 -> (p1 as CoroutineContext.Element) as? TabEntry
             2 -> p1
             3 -> {
                 val receiver = p1 as SemanticsPropertyReceiver
@@ -179,11 +173,8 @@ class DispatchFunction1(val id: Int) : (Any?) -> Any? {
                 Unit
             }
 
-            17 -> {
-                val action = p1 as ResourceEntry
-                action.value
-            }
-
+            // Kinds 0, 1 and 17 were library code on types no library exposes; the kinds below
+            // are library code too, whose calls go to app.mergedLibraryCall (imports above).
             18 -> b(
                 p1 as AnimationVector
             )

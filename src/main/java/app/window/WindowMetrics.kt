@@ -1,7 +1,10 @@
+// androidx.window keeps Bounds module-internal.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package app.window
 
 import android.graphics.Rect
-import app.geometry.WindowBounds
+import androidx.window.core.Bounds as WindowBounds
 
 class WindowMetrics(val bounds: WindowBounds, val density: Float) {
 

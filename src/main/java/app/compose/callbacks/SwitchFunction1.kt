@@ -1,31 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.callbacks
 
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
+import androidx.activity.compose.internal.BackHandlerCompat
+import androidx.activity.compose.internal.BackHandlerDispatcherCompat
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.InfiniteTransition
-import androidx.compose.animation.core.InfiniteTransitionKt
-import androidx.compose.animation.core.SuspendAnimationKt
 import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.TransitionKt
 import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.foundation.contextmenu.ContextMenuAreaKt
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import androidx.compose.foundation.text.selection.Selection
-import androidx.compose.foundation.text.selection.SelectionContainerKt
 import androidx.compose.foundation.text.selection.SelectionManager
-import androidx.compose.foundation.text.selection.SelectionManagerKt
-import androidx.compose.foundation.text.selection.SelectionManager_androidKt
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.changelist.Operations
-import androidx.compose.runtime.saveable.serialization.SerializableSaverKt
-import androidx.compose.runtime.snapshots.`SnapshotStateList$Companion$CREATOR$1`
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.Clipboard
@@ -40,16 +35,17 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.savedstate.serialization.SavedStateConfiguration
 import app.camera.BackgroundTask
 import app.camera.StateObserver
-import app.data.HistoryRepository
+import androidx.collection.MutableScatterSet
+import androidx.core.content.ContextCompat
+import app.ui2.ContextHolder as HistoryRepository
 import app.history.HistoryEntry
 import app.history.HistoryType
 import app.permission.RemovingDisposable
 import app.qr.QrFormatter
 import app.qrutil.QrActions
-import app.strings.StringResources
-import app.ui.UiDefaults
-import app.ui3.QrUserSettings
+import app.ui3.SelectionOption
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.HandlerContext
 import kotlinx.serialization.KSerializer
 import java.util.UUID
 
@@ -66,7 +62,7 @@ class SwitchFunction1(
     override fun invoke(p1: Any?): Any? =
         when (kind) {
             0 ->
-                SerializableSaverKt.a(
+                app.mergedLibraryCall(
                     first as KSerializer<*>,
                     second as SavedStateConfiguration,
                     p1 as Bundle,
@@ -75,9 +71,9 @@ class SwitchFunction1(
             // Cancels block if it is still queued on handlerContext.c. If it has already run or
             // was never posted, nothing changes.
             1 -> {
-                val handlerContext = first as F1.e_2
-                val block = second as F1.d_2
-                handlerContext.c.removeCallbacks(block)
+                val handlerContext = first as HandlerContext
+                val block = second as Runnable
+                app.mergedLibraryCall(handlerContext, block)
                 Unit
             }
 
@@ -87,7 +83,6 @@ class SwitchFunction1(
                 val historyRepository = first as HistoryRepository
                 val state = second as MutableState<Any?>
                 val rawValue = p1 as String
-                val defaults = UiDefaults.DEFAULT
                 state.value = QrActions.parseQrContent(rawValue)
                 // Each call makes a new random id and timestamp, so the same content scanned twice
                 // gives two separate history entries.
@@ -107,7 +102,7 @@ class SwitchFunction1(
                 val context = first as Context
                 val onResult = second as Function1<*, *>
                 val qrValue = p1 as String
-                StringResources.mainExecutor(context).execute(BackgroundTask(context, onResult, qrValue, 0))
+                ContextCompat.getMainExecutor(context).execute(BackgroundTask(context, onResult, qrValue, 0))
                 Unit
             }
 
@@ -130,7 +125,7 @@ class SwitchFunction1(
                     // onHistoryClick fires only when normalising changes the path. An already
                     // normalised path triggers no callback, so this does not loop when the
                     // callback writes the normalised value back.
-                    val imagePathKey = QrFormatter.normalize(historyImagePath)
+                    val imagePathKey = QrFormatter.normalizeUrl(historyImagePath)
                     if (imagePathKey != historyImagePath) {
                         onHistoryClick(imagePathKey)
                     }
@@ -143,12 +138,12 @@ class SwitchFunction1(
             6 -> {
                 val onSelect = first as Function1<Any?, Any?>
                 val items = second as List<*>
-                onSelect((items[p1 as Int] as QrUserSettings).value)
+                onSelect((items[p1 as Int] as SelectionOption<*>).value)
                 Unit
             }
 
             7 ->
-                InfiniteTransitionKt.b(
+                app.mergedLibraryCall(
                     first as InfiniteTransition,
                     second as InfiniteTransition.TransitionAnimationState<*, *>,
                     p1 as DisposableEffectScope,
@@ -157,70 +152,70 @@ class SwitchFunction1(
             // The two casts are only to raw wildcard types, so the element types are not checked
             // here.
             8 ->
-                SuspendAnimationKt.c(
+                app.mergedLibraryCall(
                     first as Function2<*, *, *>,
                     second as TwoWayConverter<*, *>,
                     p1 as AnimationScope<*, *>,
                 )
 
             9 ->
-                Transition.b(
+                app.mergedLibraryCall(
                     first as CoroutineScope,
                     second as Transition<*>,
                     p1 as DisposableEffectScope,
                 )
 
             10 ->
-                TransitionKt.e(
+                app.mergedLibraryCall(
                     first as Transition<*>,
                     second as Transition<*>,
                     p1 as DisposableEffectScope,
                 )
 
             11 ->
-                TransitionKt.h(
+                app.mergedLibraryCall(
                     first as Transition<*>,
                     second as Transition<*>.DeferredAnimation<*, *>,
                     p1 as DisposableEffectScope,
                 )
 
             12 ->
-                TransitionKt.g(
+                app.mergedLibraryCall(
                     first as Transition<*>,
                     second as Transition<*>.TransitionAnimationState<*, *>,
                     p1 as DisposableEffectScope,
                 )
 
             13 ->
-                ContextMenuAreaKt.c(
+                app.mergedLibraryCall(
                     first as Function0<*>,
                     second as ContextMenuState,
                     p1 as Offset,
                 )
 
             14 ->
-                SelectionContainerKt.l(
+                app.mergedLibraryCall(
                     first as CoroutineScope,
                     second as Clipboard,
                     p1 as AnnotatedString,
                 )
 
             15 ->
-                SelectionManager.b(
+                app.mergedLibraryCall(
                     first as SelectionManager,
                     second as Function1<*, *>,
                     p1 as Selection,
                 )
 
             16 ->
-                SelectionManagerKt.b(
+                app.mergedLibraryCall(
                     first as SelectionManager,
                     second as ContextMenuState,
                     p1 as ContextMenuScope,
                 )
 
             17 ->
-                SelectionManager_androidKt.h(
+                app.mergedLibraryCall(
                     first as SelectionManager,
                     second as Context,
                     p1 as TextContextMenuBuilderScope,
@@ -229,7 +224,7 @@ class SwitchFunction1(
             // Both throwables may be null, and p1 is cast to a nullable type, so null passes
             // through.
             18 ->
-                Recomposer.g(
+                app.mergedLibraryCall(
                     first as Recomposer,
                     second as Throwable?,
                     p1 as Throwable?,
@@ -237,14 +232,14 @@ class SwitchFunction1(
 
             // second may be null, and p1 is forwarded uncast.
             19 ->
-                Recomposer.b(
+                app.mergedLibraryCall(
                     first as ControlledComposition,
-                    second as t.Y_2<*>?,
+                    second as MutableScatterSet<*>?,
                     p1,
                 )
 
             20 ->
-                Operations.a(
+                app.mergedLibraryCall(
                     first as Operations,
                     second as String,
                     p1,
@@ -252,21 +247,21 @@ class SwitchFunction1(
 
             // ClassLoader may be null. p1 must be a boxed Int.
             21 ->
-                `SnapshotStateList$Companion$CREATOR$1`.a(
+                app.mergedLibraryCall(
                     first as Parcel,
                     second as ClassLoader?,
                     p1 as Int,
                 )
 
             22 ->
-                FontFamilyResolverImpl.c(
+                app.mergedLibraryCall(
                     first as FontFamilyResolverImpl,
                     second as TypefaceRequest,
                     p1 as Function1<*, *>,
                 )
 
             23 ->
-                TypefaceRequestCache.a(
+                app.mergedLibraryCall(
                     first as TypefaceRequestCache,
                     second as TypefaceRequest,
                     p1 as TypefaceResult,
@@ -275,7 +270,7 @@ class SwitchFunction1(
             // The first and third arguments are both EditCommand values and are passed in that
             // order around the processor.
             24 ->
-                EditProcessor.a(
+                app.mergedLibraryCall(
                     first as EditCommand,
                     second as EditProcessor,
                     p1 as EditCommand,
@@ -284,18 +279,18 @@ class SwitchFunction1(
             // The callback is registered before the disposable is built. Disposing it is paired
             // with this same dispatcher and callback.
             25 -> {
-                val dispatcher = first as d.b_2
-                val callback = second as c.g_2
-                dispatcher.a(callback)
+                val dispatcher = first as BackHandlerDispatcherCompat
+                val callback = second as BackHandlerCompat
+                app.mergedLibraryCall(dispatcher, callback)
                 RemovingDisposable(2, dispatcher, callback)
             }
 
             else -> {
                 // The same register-then-return pattern as kind 25, with a different callback type
                 // and disposable kind.
-                val dispatcher = first as d.b_2
-                val callback = second as c.k_2
-                dispatcher.a(callback)
+                val dispatcher = first as BackHandlerDispatcherCompat
+                val callback = second as BackHandlerCompat
+                app.mergedLibraryCall(dispatcher, callback)
                 RemovingDisposable(3, dispatcher, callback)
             }
         }

@@ -1,33 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class, ExperimentalMaterial3Api::class)
+
 package app.compose.callbacks
 
 import android.content.Context
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState_androidKt
-import androidx.compose.foundation.text.selection.SelectionContainerKt
 import androidx.compose.foundation.text.selection.SelectionManager
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt
-import androidx.compose.material3.AppBarKt
-import androidx.compose.material3.carousel.CarouselStateKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.ComposerImplKt
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MovableContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.saveable.SaverScope
-import androidx.compose.runtime.saveable.serialization.SerializableSaverKt
 import androidx.savedstate.serialization.SavedStateConfiguration
 import app.composables.SwitchComposableLambda
 import app.ui3.HistoryComposables
-import kotlin.jvm.internal.B
+// The minifier's B: (guess) the captured float of the carousel's scroll animation.
+import kotlin.jvm.internal.Ref.FloatRef as B
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.KSerializer
 
 // Two-argument callback whose behaviour is selected by kind.
 class SwitchFunction2(
@@ -45,8 +47,8 @@ class SwitchFunction2(
     ): Any? =
         when (kind) {
             0 ->
-                SerializableSaverKt.b(
-                    first as KSerializer<*>,
+                app.mergedLibraryCall(
+                    first,
                     second as SavedStateConfiguration,
                     p1 as SaverScope,
                     p2,
@@ -62,39 +64,21 @@ class SwitchFunction2(
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Trace start and end are both guarded by the same isTraceInProgress check, so
                     // each event start is closed only when tracing is active.
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1529414732,
                             intValue,
                             -1,
                             "app.ui.HistoryScreen.<anonymous> (HistoryScreen.kt:91)",
                         )
                     }
-                    // The nested lambda captures both states and is remembered through the
-                    // composer, so it persists across recompositions instead of being rebuilt each
-                    // pass.
-                    AppBarKt.TopAppBar_gNPyAyM(
+                    // The nested lambda captures both states and is built again on each pass.
+                    (@Composable { TopAppBar(
                         HistoryComposables.title,
-                        null,
-                        null,
-                        ComposableLambdaKt.rememberComposableLambda(
-                            -1318743197,
-                            true,
-                            SwitchComposableLambda(1, firstState, secondState),
-                            composer,
-                            54,
-                        ),
-                        0.0f,
-                        null,
-                        null,
-                        null,
-                        null,
-                        composer,
-                        3078,
-                        502,
-                    )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                        actions = SwitchComposableLambda(1, firstState, secondState) as @Composable RowScope.() -> Unit,
+                    ) } as (Composer, Int) -> Unit)(composer, 0)
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // The skip branch emits nothing. The previously composed bar stays in place.
@@ -105,7 +89,7 @@ class SwitchFunction2(
 
             // p2 is the Context and p1 the menu scope, the reverse of invoke's argument order.
             2 ->
-                TextFieldSelectionState_androidKt.b(
+                app.mergedLibraryCall(
                     first as TextFieldSelectionState,
                     second as CoroutineScope,
                     p2 as Context,
@@ -113,7 +97,7 @@ class SwitchFunction2(
                 )
 
             3 ->
-                SelectionContainerKt.g(
+                app.mergedLibraryCall(
                     first as Function2<*, *, *>,
                     second as SelectionManager,
                     p1 as Composer,
@@ -122,7 +106,7 @@ class SwitchFunction2(
 
             // As in kind 2, the Context comes from p2 and the menu scope from p1.
             4 ->
-                TextFieldSelectionManager_androidKt.l(
+                app.mergedLibraryCall(
                     first as TextFieldSelectionManager,
                     second as CoroutineScope,
                     p2 as Context,
@@ -132,7 +116,7 @@ class SwitchFunction2(
             // Both call arguments must be boxed Float values. Any other number type fails the
             // cast.
             5 ->
-                CarouselStateKt.b(
+                app.mergedLibraryCall(
                     first as B,
                     second as LazyLayoutScrollScope,
                     p1 as Float,
@@ -141,7 +125,7 @@ class SwitchFunction2(
 
             // second is passed uncast, so any value, including null, is accepted.
             6 ->
-                ComposerImpl.c(
+                app.mergedLibraryCall(
                     first as MovableContent<*>,
                     second,
                     p1 as Composer,
@@ -149,7 +133,7 @@ class SwitchFunction2(
                 )
 
             else ->
-                ComposerImplKt.b(
+                app.mergedLibraryCall(
                     first as RememberManager,
                     second as SlotWriter,
                     p1 as Int,
