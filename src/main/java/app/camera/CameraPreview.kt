@@ -172,45 +172,9 @@ fun LiveCameraPreview(
             if (isCameraPermissionGranted) {
                 Box {
                     AndroidView(
-                        { viewContext ->
-                            PreviewView(viewContext).also { previewView ->
-                                val cameraProviderFuture = ProcessCameraProvider.getInstance(viewContext)
-                                cameraProviderFuture.addListener(
-                                    {
-                                        // The listener only runs once the future has completed, so
-                                        // get() returns without waiting.
-                                        val cameraProvider = cameraProviderFuture.get()
-
-                                        // With no cameras the listener returns early, camera stays
-                                        // null and the preview stays blank.
-                                        if (cameraProvider.availableCameraInfos.isEmpty()) return@addListener
-
-                                        val preview =
-                                            Preview.Builder().build().apply { setSurfaceProvider(previewView.surfaceProvider) }
-
-                                        val imageAnalysis =
-                                            ImageAnalysis.Builder()
-                                                .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
-                                                .setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_YUV_420_888)
-                                                .build()
-                                                .apply { setAnalyzer(executor, frameAnalyzer) }
-
-                                        // Anything bound to this process-wide provider is released
-                                        // first, so recreating the view never leaves two bindings
-                                        // competing for the camera.
-                                        cameraProvider.unbindAll()
-                                        camera.value =
-                                            cameraProvider.bindToLifecycle(
-                                                lifecycleOwner,
-                                                CameraSelector.DEFAULT_BACK_CAMERA,
-                                                preview,
-                                                imageAnalysis,
-                                            )
-                                    },
-                                    ContextCompat.getMainExecutor(viewContext),
-                                )
-                            }
-                        },
+                        // The preview view, bound with Preview and ImageAnalysis to the back camera
+                        // once the camera provider arrives; the Camera is kept in camera.
+                        { viewContext -> ScreenContentLambda(lifecycleOwner, executor, frameAnalyzer, camera, 0)(viewContext) as PreviewView },
                         Modifier.fillMaxSize(),
                     )
                     ScanOverlay()
