@@ -161,9 +161,16 @@ fun LiveCameraPreview(
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
     // Analysis runs on this single background thread. It is recreated with a new lifecycle owner
-    // and shut down when that owner changes or the composable leaves.
+    // and shut down when that owner changes or the composable leaves. The camera is unbound then
+    // too, after any bind still waiting for the provider, and bound again when the preview returns.
     val executor = remember(lifecycleOwner) { Executors.newSingleThreadExecutor() }
-    DisposableEffect(lifecycleOwner) { onDispose { executor.shutdown() } }
+    DisposableEffect(lifecycleOwner) {
+        onDispose {
+            executor.shutdown()
+            val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
+            cameraProviderFuture.addListener({ cameraProviderFuture.get().unbindAll() }, ContextCompat.getMainExecutor(context))
+        }
+    }
     // Forced left-to-right so the torch and gallery buttons keep their sides and the overlay
     // geometry is the same in right-to-left locales.
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {

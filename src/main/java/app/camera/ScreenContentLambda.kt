@@ -15,6 +15,7 @@ import android.view.ViewGroup
 
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.foundation.lazy.LazyListScope
@@ -154,12 +155,13 @@ class ScreenContentLambda(
                 context as TextContextMenuSession
             )
 
-            else -> app.mergedLibraryCall(
-                callback as (Any?) -> Any?,
-                extra as Function0<*>,
-                extraState as Function0<*>,
-                mutableState as (Any?) -> Any?,
-                context
+            // Restores a saved AnchoredDraggableState, whose saved value is the argument.
+            else -> AnchoredDraggableState(
+                context,
+                callback as (Float) -> Float,
+                extra as () -> Float,
+                extraState as () -> AnimationSpec<Float>,
+                mutableState as (Any?) -> Boolean
             )
         }
     }

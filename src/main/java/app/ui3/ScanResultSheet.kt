@@ -201,7 +201,8 @@ fun ResultCard(resultText: String, modifier: Modifier) {
         )
     ) {
         // SelectionContainer lets the user select and copy part of the result, not just the whole
-        // text through the copy button.
+        // text through the copy button. The text scrolls, so a result taller than the capped card
+        // can still be read.
         SelectionContainer {
             Text(
                 text = resultText,
@@ -211,6 +212,7 @@ fun ResultCard(resultText: String, modifier: Modifier) {
                 textAlign = TextAlign.Center,
                 modifier = Modifier
                     .fillMaxWidth()
+                    .verticalScroll(rememberScrollState())
                     .padding(24.dp)
             )
         }

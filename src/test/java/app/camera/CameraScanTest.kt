@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.camera.core.CameraControl
 import androidx.camera.core.ImageAnalysis
+import androidx.camera.lifecycle.ProcessCameraProvider
 import app.R
 import app.ScreenDriver
 import app.history.HistoryType
@@ -68,6 +69,19 @@ class CameraScanTest {
         assertTrue(screen.dump(), screen.has(activity.getString(R.string.permission_camera_required_title)))
         screen.click(text(QrStrings.permissionGrantButton))
         assertArrayEquals(arrayOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+    }
+
+    @Test
+    fun leavingTheScanTabUnbindsTheCamera() {
+        val screen = start(cameraGranted = true)
+        val provider = ProcessCameraProvider.getInstance(app).get()
+        // The stand-in's list of bound analyses.
+        val bound = ProcessCameraProvider::class.java.getDeclaredField("bound").apply { isAccessible = true }.get(provider) as List<*>
+        assertFalse(bound.isEmpty())
+        screen.click("tab_create")
+        assertTrue(bound.isEmpty())
+        screen.click("tab_scan")
+        assertFalse(bound.isEmpty())
     }
 
     @Test

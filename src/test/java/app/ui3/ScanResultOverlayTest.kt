@@ -6,12 +6,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.R
 import app.ScreenDriver
 import app.qrutil.QrActions
 import net.hilson.qrieux.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,6 +95,13 @@ class ScanResultOverlayTest {
         assertEquals("text/x-vcard", view.type)
         assertEquals("net.hilson.qrieux.fileprovider", view.data!!.authority)
         assertEquals(vcard, File(app.cacheDir, "contact.vcf").readText())
+    }
+
+    @Test
+    fun longTextScrollsInsideTheCard() {
+        val note = (1..30).joinToString("\n") { "Line $it of a long note" }
+        overlayFor(note)
+        assertTrue(screen.node(note).config[SemanticsProperties.VerticalScrollAxisRange].maxValue() > 0f)
     }
 
     @Test

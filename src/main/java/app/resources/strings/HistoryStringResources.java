@@ -1877,8 +1877,8 @@ public final class HistoryStringResources implements ResourceProvider {
      */
     @Override
     public final Object invoke() {
-        // Indices 0 to 7 and the default are built inline, and 8 to 28 call the resourceForCase
-        // helper with the matching number. Adding a resource takes a new case here. Without one,
+        // Indices 0 to 7 and the default are built inline, and 8 to 28 call the helper named in
+        // their case. Adding a resource takes a new case here. Without one,
         // the index lands in default and quietly returns action_scan_again.
         switch (resourceIndex) {
             // help_wifi_contact_desc is one of the longer entries, and its length varies widely by
@@ -2805,8 +2805,8 @@ public final class HistoryStringResources implements ResourceProvider {
                     Set itemSet = q_2.V0(items);
                     return new StringResource("string:history_clear_yes", itemSet);
                 }
-            // Cases 8 to 28 return the helper's result unchanged. The helper number always equals
-            // the case index.
+            // Cases 8 to 28 return the helper's result unchanged. The order of these cases is what
+            // binds an index to a helper.
             case 8:
                 return getGalleryNoQrFound();
             case 9:
