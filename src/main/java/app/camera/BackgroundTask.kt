@@ -9,7 +9,6 @@ import android.os.VibratorManager
 
 import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
-import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as QrActions
 
 import java.util.concurrent.ThreadPoolExecutor
 
@@ -104,7 +103,7 @@ class BackgroundTask(
 
             else -> {
                 val loader = contextOrArg as EmojiCompat.MetadataRepoLoader
-                val callback = callbackOrArg as QrActions
+                val callback = callbackOrArg as EmojiCompat.MetadataRepoLoaderCallback
                 val executor = textOrExecutor as ThreadPoolExecutor
 
                 try {

@@ -19,14 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.LifecycleOwner as v
+import androidx.lifecycle.LifecycleOwner
 import app.layout.NodeUpdates
 import app.ui2.TorchToggleAction
 import java.util.concurrent.ExecutorService
 
 class LiveCameraPreviewLambda(
     val mod: Modifier, val exec: ExecutorService, val analyzer: FrameAnalyzer,
-    val lifecycle: v, val onBack: () -> Unit, val result: MutableState<Any?>,
+    val lifecycle: LifecycleOwner, val onBack: () -> Unit, val result: MutableState<Any?>,
     val visible: MutableState<Boolean>
 ) : Function2<Any?, Any?, Any?> {
     /**

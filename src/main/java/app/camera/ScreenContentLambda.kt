@@ -5,7 +5,7 @@ package app.camera
 
 import app.ui.ItemKeyLambda
 import app.ui2.ContextHolder as ScreenController
-import androidx.core.content.ContextCompat as StringResources
+import androidx.core.content.ContextCompat
 import app.ui3.ListItemContent
 import app.ui3.ListItemContentType
 import app.ui3.ListItemKey
@@ -89,7 +89,7 @@ class ScreenContentLambda(
                 val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
                 cameraProviderFuture.addListener(
                     CameraBindTask(cameraProviderFuture, lifecycleOwner, previewView, executor, analyzer, state, 0),
-                    StringResources.getMainExecutor(context)
+                    ContextCompat.getMainExecutor(context)
                 )
                 previewView
             }

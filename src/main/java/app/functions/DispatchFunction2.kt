@@ -23,14 +23,11 @@ import app.ui2.ScreenStateAction
 import app.ui3.ButtonContent
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.ChildHandle as ParentLink
+import kotlinx.coroutines.ChildHandle
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.Job as ContextElement
-import kotlinx.coroutines.Job.Key as CollectKey
-
-// The collector and the scope coroutine of kind 1, under the names the merged code uses.
-private typealias ContextMapHolder = kotlinx.coroutines.flow.internal.SafeCollector<*>
-private typealias StackFrame = kotlinx.coroutines.internal.ScopeCoroutine<*>
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
 
 /**
  * Each id selects one behavior, and captured and both arguments are cast to that branch's types,
@@ -111,13 +108,13 @@ class DispatchFunction2(val captured: Any?, val id: Int) : (Any?, Any?) -> Any? 
 
             // Counts matching context elements, verifying that emissions come from the collecting coroutine
             1 -> {
-                val targetState = captured as ContextMapHolder
+                val targetState = captured as SafeCollector<*>
                 val accumulator = p1 as Int
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val expectedParent = targetState.collectContext[key]
 
-                if (key !== CollectKey) {
+                if (key !== Job) {
                     if (element !== expectedParent) {
                         // Any element that differs from the one stored under its key drops the
                         // running count to Int.MIN_VALUE, so the folded total stays far below any
@@ -127,8 +124,8 @@ class DispatchFunction2(val captured: Any?, val id: Int) : (Any?, Any?) -> Any? 
                         accumulator + 1
                     }
                 } else {
-                    val expectedContext = expectedParent as ContextElement?
-                    var actualContext: ContextElement? = element as ContextElement
+                    val expectedContext = expectedParent as Job?
+                    var actualContext: Job? = element as Job
 
                     // Walks up through stack frames until it reaches the expected element, an
                     // element that is not a frame, or the top of the chain.
@@ -139,12 +136,12 @@ class DispatchFunction2(val captured: Any?, val id: Int) : (Any?, Any?) -> Any? 
                             break
                         }
 
-                        if (currentFrame !is StackFrame) {
+                        if (currentFrame !is ScopeCoroutine<*>) {
                             break
                         }
 
                         // Step up to the parent through the frame's parent handle
-                        val parentLink = currentFrame.parentHandle as ParentLink?
+                        val parentLink = currentFrame.parentHandle as ChildHandle?
                         actualContext = parentLink?.parent
                     }
 

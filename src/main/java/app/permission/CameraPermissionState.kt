@@ -10,11 +10,9 @@ import android.text.TextUtils
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.core.content.ContextCompat as StringResources
+import androidx.core.content.ContextCompat
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
-import com.google.accompanist.permissions.PermissionStatus.Denied as PermissionRationale
-import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
 import java.lang.reflect.InvocationTargetException
 
 /**
@@ -42,9 +40,9 @@ class CameraPermissionState(
     fun checkPermissionStatus(): PermissionStatus {
         // Zero is PackageManager.PERMISSION_GRANTED. Any other result moves on to the rationale
         // check.
-        val hasPermission = StringResources.checkSelfPermission(context, "android.permission.CAMERA") == 0
+        val hasPermission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0
         if (hasPermission) {
-            return PermissionGranted
+            return PermissionStatus.Granted
         }
 
         val shouldShowRationale =
@@ -77,6 +75,6 @@ class CameraPermissionState(
                 activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")
             }
         // Any non-granted state becomes a rationale status whose flag holds the rationale answer.
-        return PermissionRationale(shouldShowRationale)
+        return PermissionStatus.Denied(shouldShowRationale)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.activity.compose.ActivityResultLauncherHolder
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultRegistry
-import androidx.core.os.BundleCompat as StringResources
+import androidx.core.os.BundleCompat
 import android.os.Bundle
 import java.util.concurrent.ExecutorService
 
@@ -65,7 +65,7 @@ class SwitchDisposable(
                 if (pendingResults.containsKey(key)) {
                     Log.w(
                         "ActivityResultRegistry",
-                        "Dropping pending result for request $key: ${StringResources.getParcelable(pendingResults, key, ActivityResult::class.java)}",
+                        "Dropping pending result for request $key: ${BundleCompat.getParcelable(pendingResults, key, ActivityResult::class.java)}",
                     )
                     pendingResults.remove(key)
                 }

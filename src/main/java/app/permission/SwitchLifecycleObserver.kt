@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
+import com.google.accompanist.permissions.PermissionStatus
 
 // Lifecycle observer whose reaction is selected by kind.
 class SwitchLifecycleObserver(
@@ -28,7 +28,7 @@ class SwitchLifecycleObserver(
                 val cameraPermissionState = second as CameraPermissionState
                 val permissionState = cameraPermissionState.permissionState
                 // Re-check the status on the target event unless it is already granted
-                if (event == targetEvent && permissionState.value != PermissionGranted) {
+                if (event == targetEvent && permissionState.value != PermissionStatus.Granted) {
                     permissionState.value = cameraPermissionState.checkPermissionStatus()
                 }
             }

@@ -66,11 +66,11 @@ import androidx.emoji2.text.flatbuffer.MetadataList
 import java.nio.Buffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
-import com.google.zxing.NotFoundException as NotFoundError
-import com.google.zxing.common.BitMatrix as BitGrid
-import com.google.zxing.common.PerspectiveTransform as PerspectiveMatrix
+import com.google.zxing.NotFoundException
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.common.PerspectiveTransform
 import kotlin.math.abs
-import kotlin.time.DurationUnit as UnitOfTime
+import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 
 /**
@@ -516,10 +516,10 @@ internal fun <T> rememberResourceState(
     }
 }
 
-@Throws(NotFoundError::class)
-internal fun sampleGrid(image: BitGrid, dimensionX: Int, dimensionY: Int, transform: PerspectiveMatrix): BitGrid {
-    if (dimensionX <= 0 || dimensionY <= 0) throw NotFoundError.getNotFoundInstance()
-    val bits = BitGrid(dimensionX, dimensionY)
+@Throws(NotFoundException::class)
+internal fun sampleGrid(image: BitMatrix, dimensionX: Int, dimensionY: Int, transform: PerspectiveTransform): BitMatrix {
+    if (dimensionX <= 0 || dimensionY <= 0) throw NotFoundException.getNotFoundInstance()
+    val bits = BitMatrix(dimensionX, dimensionY)
     // Points are interleaved x,y pairs, one pair per module in the row. For example, dimensionX 21
     // needs 42 floats.
     val max = dimensionX * 2
@@ -547,7 +547,7 @@ internal fun sampleGrid(image: BitGrid, dimensionX: Int, dimensionY: Int, transf
         while (offset < last && nudged) {
             val px = points[offset].toInt()
             val py = points[offset + 1].toInt()
-            if (px < -1 || px > width || py < -1 || py > height) throw NotFoundError.getNotFoundInstance()
+            if (px < -1 || px > width || py < -1 || py > height) throw NotFoundException.getNotFoundInstance()
             if (px == -1) {
                 points[offset] = 0f
                 nudged = true
@@ -572,7 +572,7 @@ internal fun sampleGrid(image: BitGrid, dimensionX: Int, dimensionY: Int, transf
         while (offset >= 0 && nudged) {
             val px = points[offset].toInt()
             val py = points[offset + 1].toInt()
-            if (px < -1 || px > width || py < -1 || py > height) throw NotFoundError.getNotFoundInstance()
+            if (px < -1 || px > width || py < -1 || py > height) throw NotFoundException.getNotFoundInstance()
             if (px == -1) {
                 points[offset] = 0f
                 nudged = true
@@ -597,7 +597,7 @@ internal fun sampleGrid(image: BitGrid, dimensionX: Int, dimensionY: Int, transf
                 if (image.get(points[x].toInt(), points[x + 1].toInt())) bits.set(x / 2, y)
             } catch (e: ArrayIndexOutOfBoundsException) {
                 // An out-of-bounds read is reported as a missing code instead of a crash.
-                throw NotFoundError.getNotFoundInstance()
+                throw NotFoundException.getNotFoundInstance()
             }
             x += 2
         }
@@ -610,13 +610,13 @@ internal fun sampleGrid(image: BitGrid, dimensionX: Int, dimensionY: Int, transf
  * the low bit 0. Larger values fall back to packed milliseconds, with the low bit 1. For example,
  * 5 SECONDS becomes 5_000_000_000 ns, stored as 10_000_000_000.
  */
-internal fun toDuration(value: Long, unit: UnitOfTime): Long {
-    val sourceUnit = UnitOfTime.NANOSECONDS
+internal fun toDuration(value: Long, unit: DurationUnit): Long {
+    val sourceUnit = DurationUnit.NANOSECONDS
     val maxNsInUnit = unit.toTimeUnit().convert(4611686018426999999L, sourceUnit.toTimeUnit())
     if (-maxNsInUnit <= value && value <= maxNsInUnit) {
         return sourceUnit.toTimeUnit().convert(value, unit.toTimeUnit()) shl 1
     }
-    if (unit >= UnitOfTime.MILLISECONDS) {
+    if (unit >= DurationUnit.MILLISECONDS) {
         val sign = java.lang.Long.signum(value).toLong()
         // Long.MIN_VALUE is clamped first because abs() of it overflows back to a negative number.
         // The sign is reapplied when packing.
@@ -653,7 +653,7 @@ internal fun toDuration(value: Long, unit: UnitOfTime): Long {
         }
         return durationOfMillis(millis * sign)
     }
-    return durationOfMillis(UnitOfTime.MILLISECONDS.toTimeUnit().convert(value, unit.toTimeUnit()).coerceIn(-MAX_MILLIS, MAX_MILLIS))
+    return durationOfMillis(DurationUnit.MILLISECONDS.toTimeUnit().convert(value, unit.toTimeUnit()).coerceIn(-MAX_MILLIS, MAX_MILLIS))
 }
 
 internal fun addMillisSaturated(first: Long, second: Long): Long {

@@ -31,10 +31,8 @@ import app.history.HistoryEntry
 import app.layout.NodeUpdates
 import app.qrutil.QrActions.parseQrContent
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.PermissionState as CameraPermissionState
+import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
-import com.google.accompanist.permissions.PermissionStatus.Denied as PermissionDenied
-import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
 import app.qr.PageRef
 import app.qr.QrFormData
 import app.qr.WifiSecurity
@@ -61,7 +59,7 @@ class AppScreenContent(
     val groupKey: Long,
     val placeholder: String?,
     // permission
-    val uiState: CameraPermissionState,
+    val uiState: PermissionState,
     // state
     val showOnboarding: MutableState<Boolean>,
     val screenMode: MutableState<ScanMode>,
@@ -372,11 +370,11 @@ class AppScreenContent(
                                 val showRationale: Boolean
                                 // Granted is handled by the camera branch above, but it still maps
                                 // to no rationale here.
-                                if (status == PermissionGranted) {
+                                if (status == PermissionStatus.Granted) {
                                     showRationale = false
                                 } else {
                                     // Any permission status other than granted or denied throws.
-                                    if (status !is PermissionDenied) {
+                                    if (status !is PermissionStatus.Denied) {
                                         throw NoWhenBranchMatchedException()
                                     }
                                     showRationale = status.shouldShowRationale

@@ -4,14 +4,14 @@
 package app.window
 
 import android.graphics.Rect
-import androidx.window.core.Bounds as WindowBounds
+import androidx.window.core.Bounds
 
-class WindowMetrics(val bounds: WindowBounds, val density: Float) {
+class WindowMetrics(val bounds: Bounds, val density: Float) {
 
     /**
-     * Wraps the platform Rect in a WindowBounds before storing it.
+     * Wraps the platform Rect in a Bounds before storing it.
      */
-    constructor(bounds: Rect, density: Float) : this(WindowBounds(bounds), density)
+    constructor(bounds: Rect, density: Float) : this(Bounds(bounds), density)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

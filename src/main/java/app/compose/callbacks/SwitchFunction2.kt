@@ -27,8 +27,7 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.savedstate.serialization.SavedStateConfiguration
 import app.composables.SwitchComposableLambda
 import app.ui3.HistoryComposables
-// The minifier's B: (guess) the captured float of the carousel's scroll animation.
-import kotlin.jvm.internal.Ref.FloatRef as B
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlinx.coroutines.CoroutineScope
 
 // Two-argument callback whose behaviour is selected by kind.
@@ -117,7 +116,7 @@ class SwitchFunction2(
             // cast.
             5 ->
                 app.mergedLibraryCall(
-                    first as B,
+                    first as FloatRef,
                     second as LazyLayoutScrollScope,
                     p1 as Float,
                     p2 as Float,

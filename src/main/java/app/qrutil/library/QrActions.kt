@@ -5,10 +5,10 @@ import android.content.res.Resources
 import android.graphics.Typeface
 import android.view.View
 import android.view.Window
-import androidx.activity.SystemBarStyle as BarStyle
-import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry as FontFamilyEntry
-import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry as FontEntry
-import androidx.core.graphics.TypefaceCompatUtil as CompatUtils
+import androidx.activity.SystemBarStyle
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry
+import androidx.core.graphics.TypefaceCompatUtil
 import androidx.emoji2.text.MetadataRepo
 import java.io.InputStream
 import java.lang.reflect.Method
@@ -32,23 +32,23 @@ abstract class QrActions(@JvmField val kind: Int) {
     abstract fun onLoaded(metadataRepo: MetadataRepo)
 
     abstract fun setUp(
-        statusBarStyle: BarStyle,
-        navigationBarStyle: BarStyle,
+        statusBarStyle: SystemBarStyle,
+        navigationBarStyle: SystemBarStyle,
         window: Window,
         view: View,
         statusBarIsDark: Boolean,
         navigationBarIsDark: Boolean,
     )
 
-    abstract fun createFromFontFamily(context: Context, entry: FontFamilyEntry, resources: Resources, id: Int): Typeface?
+    abstract fun createFromFontFamily(context: Context, entry: FontFamilyFilesResourceEntry, resources: Resources, id: Int): Typeface?
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<FontEntry>, style: Int): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontFileResourceEntry>, style: Int): Typeface?
 
-    open fun findBestFont(fonts: Array<FontEntry>, style: Int): FontEntry? {
+    open fun findBestFont(fonts: Array<FontFileResourceEntry>, style: Int): FontFileResourceEntry? {
         // Bit 1 selects bold (700, otherwise 400) and bit 2 selects italic.
         val targetWeight = if ((style and 1) == 0) 400 else 700
         val targetItalic = (style and 2) != 0
-        var best: FontEntry? = null
+        var best: FontFileResourceEntry? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
             // Weight counts double, so it dominates the italic match. For example, with a target
@@ -84,9 +84,9 @@ abstract class QrActions(@JvmField val kind: Int) {
     }
 
     open fun createFromInputStream(context: Context, stream: InputStream): Typeface? {
-        val file = CompatUtils.getTempFile(context) ?: return null
+        val file = TypefaceCompatUtil.getTempFile(context) ?: return null
         return try {
-            if (!CompatUtils.copyToFile(file, stream)) return null
+            if (!TypefaceCompatUtil.copyToFile(file, stream)) return null
             Typeface.createFromFile(file.path)
         } catch (_: RuntimeException) {
             null
@@ -97,9 +97,9 @@ abstract class QrActions(@JvmField val kind: Int) {
     }
 
     open fun createFromResourcesFontFile(context: Context, resources: Resources, id: Int, path: String?, style: Int): Typeface? {
-        val file = CompatUtils.getTempFile(context) ?: return null
+        val file = TypefaceCompatUtil.getTempFile(context) ?: return null
         return try {
-            if (!CompatUtils.copyToFile(file, resources, id)) return null
+            if (!TypefaceCompatUtil.copyToFile(file, resources, id)) return null
             Typeface.createFromFile(file.path)
         } catch (_: RuntimeException) {
             null
