@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function2;
  * AppContent of AppContent.kt, whose parameter order the constructor has.
  */
 public final class AppContent implements Function2 {
-    public final long delay;
-    public final Uri initialUri;
-    public final long duration;
-    public final String initialDocGen;
-    public final boolean skipOnboarding;
-    public final String initialHash;
+    public final long sharedUriVersion;
+    public final Uri sharedUri;
+    public final long sharedTextVersion;
+    public final String sharedText;
+    public final boolean demo;
+    public final String demoImage;
 
-    public AppContent(long delay, Uri initialUri, long duration, String initialDocGen, boolean skipOnboarding, String initialHash) {
-        this.delay = delay;
-        this.initialUri = initialUri;
-        this.duration = duration;
-        this.initialDocGen = initialDocGen;
-        this.skipOnboarding = skipOnboarding;
-        this.initialHash = initialHash;
+    public AppContent(long sharedUriVersion, Uri sharedUri, long sharedTextVersion, String sharedText, boolean demo, String demoImage) {
+        this.sharedUriVersion = sharedUriVersion;
+        this.sharedUri = sharedUri;
+        this.sharedTextVersion = sharedTextVersion;
+        this.sharedText = sharedText;
+        this.demo = demo;
+        this.demoImage = demoImage;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AppContentKt.AppContent(this.delay, this.initialUri, this.duration, this.initialDocGen, this.skipOnboarding, this.initialHash, (Composer) p1, 0);
+        AppContentKt.AppContent(this.sharedUriVersion, this.sharedUri, this.sharedTextVersion, this.sharedText, this.demo, this.demoImage, (Composer) p1, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,66 +33,65 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun AppContent(
-    delay: Long,
-    initialUri: Uri?,
-    duration: Long,
-    initialDocGen: String?,
-    skipOnboarding: Boolean,
-    initialHash: String?,
+    sharedUriVersion: Long,
+    sharedUri: Uri?,
+    sharedTextVersion: Long,
+    sharedText: String?,
+    demo: Boolean,
+    demoImage: String?,
 ) {
     val context = LocalContext.current
     val holder = remember(context) { ContextHolder(context) }
     val scope = rememberCoroutineScope()
     val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
-    val pdfImageHolder = remember { mutableStateOf<ScanResult?>(null) }
+    val scanResult = remember { mutableStateOf<ScanResult?>(null) }
     val snackbarHostState = remember { SnackbarHostState() }
     // Resolved here because stringResource is composable and cannot be called inside the
     // coroutines that show the snackbar.
     val noQrFoundMsg = stringResource(R.string.no_qr_found)
-    val initialMode = if (initialDocGen != null) ScanMode.Generate else ScanMode.Scan
+    val initialMode = if (sharedText != null) ScanMode.Generate else ScanMode.Scan
     val scanMode = remember { mutableStateOf(initialMode) }
-    val skipOnb = skipOnboarding
     // Onboarding is only shown on a plain launch that has not completed it before.
     val onboardingState = remember {
         // Remembered, so preferences are read only on the first composition.
         mutableStateOf(
-            !skipOnb && initialUri == null && initialDocGen == null &&
+            !demo && sharedUri == null && sharedText == null &&
                 !holder.androidContext.getSharedPreferences("qrieux", Context.MODE_PRIVATE)
                     .getBoolean("onboarding_completed", false)
         )
     }
-    val scanResult = remember { mutableStateOf<HistoryEntry?>(null) }
-    val qrFormData = remember { mutableStateOf<HistoryEntry?>(null) }
-    // Keyed on delay, so a change of delay decodes and scans initialUri again.
-    LaunchedEffect(delay) {
-        // Forces Scan mode so the result is shown even when initialDocGen started in
+    val selectedHistoryItem = remember { mutableStateOf<HistoryEntry?>(null) }
+    val selectedItem = remember { mutableStateOf<HistoryEntry?>(null) }
+    // Keyed on sharedUriVersion, so each shared image is decoded and scanned.
+    LaunchedEffect(sharedUriVersion) {
+        // Forces Scan mode so the result is shown even when sharedText started in
         // Generate.
-        DelayedScanCoroutine(delay, initialUri, context, holder, snackbarHostState, noQrFoundMsg, scanMode, pdfImageHolder)
+        DelayedScanCoroutine(sharedUriVersion, sharedUri, context, holder, snackbarHostState, noQrFoundMsg, scanMode, scanResult)
     }
-    // Keyed on duration, so Generate mode is set again each time duration changes.
-    LaunchedEffect(duration, block = GenerateStateCoroutine(duration, initialDocGen, scanMode, null) as suspend CoroutineScope.() -> Unit)
+    // Keyed on sharedTextVersion, so Generate mode is set again each time a text is shared.
+    LaunchedEffect(sharedTextVersion, block = GenerateStateCoroutine(sharedTextVersion, sharedText, scanMode, null) as suspend CoroutineScope.() -> Unit)
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         // Unlike the launch URI, this keeps the current scan mode.
-        ImagePickedHandler(scope, context, holder, snackbarHostState, noQrFoundMsg, pdfImageHolder).invoke(uri)
+        ImagePickedHandler(scope, context, holder, snackbarHostState, noQrFoundMsg, scanResult).invoke(uri)
     }
     Scaffold(
         snackbarHost = { SnackbarHostContent(snackbarHostState, 0).invoke(currentComposer, 0) },
-        bottomBar = { ComposableContent(onboardingState, scanMode, qrFormData, scanResult, 0).invoke(currentComposer, 0) },
+        bottomBar = { ComposableContent(onboardingState, scanMode, selectedItem, selectedHistoryItem, 0).invoke(currentComposer, 0) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         AppScreenContent(
             holder,
-            duration,
-            initialDocGen,
+            sharedTextVersion,
+            sharedText,
             cameraPermissionState,
             onboardingState,
             scanMode,
-            qrFormData,
-            scanResult,
+            selectedItem,
+            selectedHistoryItem,
             imagePicker,
-            skipOnb,
-            initialHash,
-            pdfImageHolder
+            demo,
+            demoImage,
+            scanResult
         ).invoke(padding, currentComposer, 0)
     }
 }

@@ -14,20 +14,20 @@ public final class AppContentUpdater implements Function2 {
      * Holds every AppContent argument so the restart scope can replay the same call.
      */
     public final int changedFlags;
-    public final boolean enabled;
-    public final long loraMinIntervalMs;
-    public final String loraPubkey;
-    public final String loraServer;
-    public final long loraStatusMs;
+    public final boolean demo;
+    public final long sharedTextVersion;
+    public final String demoImage;
+    public final String sharedText;
+    public final long sharedUriVersion;
     public final Uri sharedUri;
 
-    public AppContentUpdater(Uri sharedUri, long loraStatusMs, String loraPubkey, String loraServer, long loraMinIntervalMs, boolean enabled, int changedFlags) {
+    public AppContentUpdater(Uri sharedUri, long sharedUriVersion, String demoImage, String sharedText, long sharedTextVersion, boolean demo, int changedFlags) {
         this.sharedUri = sharedUri;
-        this.loraStatusMs = loraStatusMs;
-        this.loraPubkey = loraPubkey;
-        this.loraServer = loraServer;
-        this.loraMinIntervalMs = loraMinIntervalMs;
-        this.enabled = enabled;
+        this.sharedUriVersion = sharedUriVersion;
+        this.demoImage = demoImage;
+        this.sharedText = sharedText;
+        this.sharedTextVersion = sharedTextVersion;
+        this.demo = demo;
         this.changedFlags = changedFlags;
     }
 
@@ -38,7 +38,7 @@ public final class AppContentUpdater implements Function2 {
         // OR-ing in bit 0 marks the replay as forced, so AppContent runs its body even if no
         // parameter changed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        AppKt.AppContent(this.sharedUri, this.loraStatusMs, this.loraPubkey, this.loraServer, this.loraMinIntervalMs, this.enabled, composer, updatedFlags);
+        AppKt.AppContent(this.sharedUri, this.sharedUriVersion, this.demoImage, this.sharedText, this.sharedTextVersion, this.demo, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

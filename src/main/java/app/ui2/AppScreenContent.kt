@@ -56,18 +56,18 @@ import app.ui2.StateUpdater as StateSetter
  */
 class AppScreenContent(
     val context: ContextHolder,
-    val groupKey: Long,
-    val placeholder: String?,
+    val sharedTextVersion: Long,
+    val sharedText: String?,
     // permission
-    val uiState: PermissionState,
+    val permissionState: PermissionState,
     // state
     val showOnboarding: MutableState<Boolean>,
     val screenMode: MutableState<ScanMode>,
     val selectedItem: MutableState<HistoryEntry?>,
     val selectedHistoryItem: MutableState<HistoryEntry?>,
-    val scanCallback: ManagedActivityResultLauncher<String, Uri?>,
-    val scanEnabled: Boolean,
-    val scanHint: String?,
+    val imagePicker: ManagedActivityResultLauncher<String, Uri?>,
+    val demo: Boolean,
+    val demoImage: String?,
     val scanResult: MutableState<ScanResult?>
 ) : (Any?, Any?, Any?) -> Any {
     /**
@@ -79,7 +79,6 @@ class AppScreenContent(
         p2: Any?,
         p3: Any?
     ): Any {
-        val scope = uiState
         val innerPadding = p1 as PaddingValues
         val composer = p2 as Composer
         val changed = p3 as Int
@@ -94,8 +93,6 @@ class AppScreenContent(
                     "example.appdev.qrieux.App.<anonymous>.<anonymous> (App.kt:169)"
                 )
             }
-            val showOnboarding = showOnboarding
-            val context = context
             // While onboarding is shown, no other screen is composed, whatever the mode.
             if (showOnboarding.value) {
                 composer.startReplaceGroup(-1638438708)
@@ -111,15 +108,13 @@ class AppScreenContent(
                 composer.endReplaceGroup()
             }
             else {
-                val screenMode = screenMode
-                val selectedItem = selectedItem
                 if (screenMode.value == ScanMode.Generate) {
                     composer.startReplaceGroup(-1638162901)
-                    val selectedHistoryItem = selectedItem.value
+                    val entry = selectedItem.value
                     val prefill: Pair<PageRef, QrFormData>?
-                    if (selectedHistoryItem != null) {
-                        val data = selectedHistoryItem.rawValue
-                        val generatorType = selectedHistoryItem.generatorType
+                    if (entry != null) {
+                        val data = entry.rawValue
+                        val generatorType = entry.generatorType
                         // A null or unrecognised generator type falls back to Text. valueOf throws
                         // for unknown names, and that exception is swallowed here.
                         val pageRef = if (generatorType != null) {
@@ -173,11 +168,11 @@ class AppScreenContent(
                     }
                     // Keying by the selected entry's id gives each entry its own generator state.
                     // Choosing another entry discards the remembered form instead of reusing it.
-                    composer.startMovableGroup(-468480306, composer.joinKey(groupKey, selectedHistoryItem?.id))
+                    composer.startMovableGroup(-468480306, composer.joinKey(sharedTextVersion, entry?.id))
                     val modifier = Modifier.padding(innerPadding).consumeWindowInsets(innerPadding)
-                    // The placeholder is passed only when no entry is selected; opening an
+                    // The shared text is passed only when no entry is selected; opening an
                     // existing entry passes null.
-                    val editId = if (selectedHistoryItem == null) placeholder else null
+                    val editId = if (entry == null) sharedText else null
                     val type = prefill?.first
                     val initialData = prefill?.second
                     val contextChanged = composer.changedInstance(context)
@@ -279,7 +274,7 @@ class AppScreenContent(
                             composer.endReplaceGroup()
                         }
                         else {
-                            if (scope.status == PermissionStatus.Granted) {
+                            if (permissionState.status == PermissionStatus.Granted) {
                                 composer.startReplaceGroup(-1635006760)
                                 // Box holding the camera preview and, once something is scanned, the result sheet
                                 val containerModifier = Modifier.fillMaxSize()
@@ -309,7 +304,6 @@ class AppScreenContent(
                                 )
                                 val contextChanged = composer.changedInstance(context)
                                 var onScanned = composer.rememberedValue()
-                                val scanResult = scanResult
                                 if (contextChanged || onScanned == Composer.Empty) {
                                     // The scan handler writes into scanResult, which drives both
                                     // isReady and the overlay below.
@@ -319,11 +313,10 @@ class AppScreenContent(
                                 // The preview is told it is ready only while no result is held. A
                                 // stored result keeps it not ready until the result is dismissed.
                                 val isReady = scanResult.value == null
-                                val scanCallback = scanCallback
-                                val callbackChanged = composer.changedInstance(scanCallback)
+                                val callbackChanged = composer.changedInstance(imagePicker)
                                 var onLaunch = composer.rememberedValue()
                                 if (callbackChanged || onLaunch == Composer.Empty) {
-                                    onLaunch = DeferredAction(scanCallback, 4)
+                                    onLaunch = DeferredAction(imagePicker, 4)
                                     composer.updateRememberedValue(onLaunch)
                                 }
                                 // The preview is composed first, so the result overlay, added
@@ -331,7 +324,7 @@ class AppScreenContent(
                                 (@Composable {
                                 liveCameraPreview(
                                     onScanned as (String) -> Unit, isReady, onLaunch as () -> Unit,
-                                    Modifier.fillMaxSize(), scanEnabled, scanHint
+                                    Modifier.fillMaxSize(), demo, demoImage
                                 )
                                 } as (Composer, Int) -> Unit)(composer, 3072)
                                 val result = scanResult.value
@@ -366,7 +359,7 @@ class AppScreenContent(
                             }
                             else {
                                 composer.startReplaceGroup(-1633400464)
-                                val status = scope.status
+                                val status = permissionState.status
                                 val showRationale: Boolean
                                 // Granted is handled by the camera branch above, but it still maps
                                 // to no rationale here.
@@ -379,12 +372,12 @@ class AppScreenContent(
                                     }
                                     showRationale = status.shouldShowRationale
                                 }
-                                // Rebuilt when the permission scope changes, so the request goes
+                                // Rebuilt when the permission state changes, so the request goes
                                 // through the current one.
-                                val scopeChanged = composer.changed(scope)
+                                val stateChanged = composer.changed(permissionState)
                                 var onRequest = composer.rememberedValue()
-                                if (scopeChanged || onRequest == Composer.Empty) {
-                                    onRequest = DeferredAction(scope, 5)
+                                if (stateChanged || onRequest == Composer.Empty) {
+                                    onRequest = DeferredAction(permissionState, 5)
                                     composer.updateRememberedValue(onRequest)
                                 }
                                 // The padding's change bits are shifted into the third slot, as

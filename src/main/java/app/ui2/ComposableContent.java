@@ -33,9 +33,9 @@ public final class ComposableContent implements Function2 {
         switch (this.kind) {
             case 0:
                 MutableState navBarHiddenState = (MutableState) this.second;
-                MutableState firstNavState = (MutableState) this.third;
-                MutableState secondNavState = (MutableState) this.fourth;
-                MutableState thirdNavState = (MutableState) this.fifth;
+                MutableState screenMode = (MutableState) this.third;
+                MutableState selectedItem = (MutableState) this.fourth;
+                MutableState selectedHistoryItem = (MutableState) this.fifth;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // The body runs unless bits 1 and 2 equal 2, meaning nothing changed. Skipping
@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
                         // Each branch opens a group with its own key, so toggling the hidden flag
                         // replaces the bar rather than reusing its slots.
                         composer.startReplaceGroup(-367543295);
-                        NavigationBarKt.NavigationBar_HsRjFd4(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1827501725, true, new NavigationBarContent(firstNavState, secondNavState, thirdNavState, 0), composer, 54), composer, 196608, 31);
+                        NavigationBarKt.NavigationBar_HsRjFd4(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1827501725, true, new NavigationBarContent(screenMode, selectedItem, selectedHistoryItem, 0), composer, 54), composer, 196608, 31);
                         composer.endReplaceGroup();
                     } else {
                         // The empty group keeps the hidden branch structurally balanced with the

@@ -42,7 +42,7 @@ class ComposeContentLambda private constructor(
                 // The casts hold because the private primary constructor is only reached through
                 // the typed secondary constructors.
                 val activity = arg1 as MainActivity
-                val text = arg2 as String?
+                val demoImage = arg2 as String?
                 val content: @Composable () -> Unit = {
                 Box(
                     modifier = Modifier.semantics {
@@ -55,11 +55,11 @@ class ComposeContentLambda private constructor(
                     // The activity's incoming values and version counters are read each time the
                     // lambda is invoked, not when it is built.
                     AppContent(
-                        activity.incomingUri.value as Uri?,
-                        activity.incomingUriVersion.longValue,
-                        text,
-                        activity.incomingText.value as String?,
-                        activity.incomingTextVersion.longValue,
+                        activity.sharedUri.value as Uri?,
+                        activity.sharedUriVersion.longValue,
+                        demoImage,
+                        activity.sharedText.value as String?,
+                        activity.sharedTextVersion.longValue,
                         flag,
                         currentComposer, 0,
                     )
@@ -85,10 +85,10 @@ class ComposeContentLambda private constructor(
         }
 
     /**
-     * This builds kind 0. The flag carries backEnabledOverride through to AppContent.
+     * This builds kind 0. The flag carries demo through to AppContent.
      */
-    constructor(activity: MainActivity, starDate: String?, backEnabledOverride: Boolean) :
-        this(0, backEnabledOverride, activity, starDate)
+    constructor(activity: MainActivity, demoImage: String?, demo: Boolean) :
+        this(0, demo, activity, demoImage)
 
     /**
      * This builds kind 1. The flag is isSmall, and the two lambdas are passed on in this order.

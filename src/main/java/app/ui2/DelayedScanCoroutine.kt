@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState
 import app.camera.scanQrFromUri
 import app.qrutil.QrActions
 import app.scan.ScanResult
-import app.ui2.ContextHolder as HistoryRepository
 import app.ui2.NotificationApiHelper.createOneShotVibration
 import app.history.HistoryEntry
 import app.history.HistoryType
@@ -20,29 +19,27 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 /**
- * When [delayMillis] is positive and [sourceUri] is set, switches [delayedCaptureMode] to scanning,
+ * When [sharedUriVersion] is positive and [sharedUri] is set, switches [screenMode] to scanning,
  * waits briefly and decodes a QR code from the image. On success the device vibrates, the parsed
  * result goes to [resultState] and a scan entry is added to history; otherwise
- * [capturedPhotoNoQrMsg] is shown.
+ * [noQrFoundMsg] is shown.
  */
 internal suspend fun DelayedScanCoroutine(
-    delayMillis: Long,
-    sourceUri: Uri?,
+    sharedUriVersion: Long,
+    sharedUri: Uri?,
     appContext: Context,
-    sink: HistoryRepository,
+    holder: ContextHolder,
     snackbarHostState: SnackbarHostState,
-    capturedPhotoNoQrMsg: String,
-    delayedCaptureMode: MutableState<ScanMode>,
+    noQrFoundMsg: String,
+    screenMode: MutableState<ScanMode>,
     resultState: MutableState<ScanResult?>,
 ) {
-    // A non-positive delay or a missing URI makes this a no-op. delayMillis is only checked here
-    // and never waited on.
-    if (delayMillis <= 0L) return
-    val uri = sourceUri ?: return
+    // A non-positive version (nothing shared yet) or a missing URI makes this a no-op.
+    if (sharedUriVersion <= 0L) return
+    val uri = sharedUri ?: return
     // The mode switches to scanning before decoding starts, so the UI is already in scan mode
     // while the image is read.
-    delayedCaptureMode.value = ScanMode.Scan
-    // The fixed 100 ms pause runs regardless of delayMillis.
+    screenMode.value = ScanMode.Scan
     delay(100L)
     // Decoding runs on the IO dispatcher, off the caller's thread. A null result means no QR code
     // was found.
@@ -75,10 +72,10 @@ internal suspend fun DelayedScanCoroutine(
             rawValue = content,
             null,
         )
-        QrActions.addToHistory(sink, entry)
+        QrActions.addToHistory(holder, entry)
     } else {
         // showSnackbar suspends until the snackbar is dismissed, so this call returns only after
         // that.
-        snackbarHostState.showSnackbar(capturedPhotoNoQrMsg)
+        snackbarHostState.showSnackbar(noQrFoundMsg)
     }
 }

@@ -19,19 +19,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ImagePickedHandler implements Function1 {
     public final Context context;
-    public final ContextHolder launcher;
-    public final MutableState scanState;
+    public final ContextHolder holder;
+    public final MutableState resultState;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
-    public final String stringResource;
+    public final String noQrFoundMsg;
 
-    public ImagePickedHandler(CoroutineScope scope, Context context, ContextHolder launcher, SnackbarHostState snackbarHostState, String stringResource, MutableState scanState) {
+    public ImagePickedHandler(CoroutineScope scope, Context context, ContextHolder holder, SnackbarHostState snackbarHostState, String noQrFoundMsg, MutableState resultState) {
         this.scope = scope;
         this.context = context;
-        this.launcher = launcher;
+        this.holder = holder;
         this.snackbarHostState = snackbarHostState;
-        this.stringResource = stringResource;
-        this.scanState = scanState;
+        this.noQrFoundMsg = noQrFoundMsg;
+        this.resultState = resultState;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ImagePickedHandler implements Function1 {
         // unchanged.
         if (uri != null) {
             // Launch the scan of the picked image with default context and start mode
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanResultCoroutine(this.context, uri, this.launcher, this.snackbarHostState, this.stringResource, this.scanState, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanResultCoroutine(this.context, uri, this.holder, this.snackbarHostState, this.noQrFoundMsg, this.resultState, null));
         }
         return Unit.INSTANCE;
     }

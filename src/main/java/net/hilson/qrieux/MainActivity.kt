@@ -14,15 +14,15 @@ import app.ui2.ComposeContentLambda
 import app.ui2.PlatformCompat
 
 /**
- * The app's activity. What is shared to it (ACTION_SEND: an image or a text) goes into the incoming
+ * The app's activity. What is shared to it (ACTION_SEND: an image or a text) goes into the shared
  * states, each bumping its version counter; the screen is ComposeContentLambda kind 0. The launch
  * intent's extras [EXTRA_DEMO] and [EXTRA_DEMO_IMAGE] start the demo camera preview.
  */
 class MainActivity : ComponentActivity() {
-    val incomingUri: MutableState<Uri?> = mutableStateOf(null)
-    val incomingUriVersion: MutableLongState = mutableLongStateOf(0L)
-    val incomingText: MutableState<String?> = mutableStateOf(null)
-    val incomingTextVersion: MutableLongState = mutableLongStateOf(0L)
+    val sharedUri: MutableState<Uri?> = mutableStateOf(null)
+    val sharedUriVersion: MutableLongState = mutableLongStateOf(0L)
+    val sharedText: MutableState<String?> = mutableStateOf(null)
+    val sharedTextVersion: MutableLongState = mutableLongStateOf(0L)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,13 +40,13 @@ class MainActivity : ComponentActivity() {
         if (intent.action != Intent.ACTION_SEND) return
         val uri = PlatformCompat.getStreamUri(intent) as Uri?
         if (uri != null) {
-            incomingUri.value = uri
-            incomingUriVersion.longValue++
+            sharedUri.value = uri
+            sharedUriVersion.longValue++
         }
         val text = intent.getStringExtra(Intent.EXTRA_TEXT)
         if (text != null) {
-            incomingText.value = text
-            incomingTextVersion.longValue++
+            sharedText.value = text
+            sharedTextVersion.longValue++
         }
     }
 
