@@ -69,7 +69,7 @@ import app.ui2.TorchToggleAction
 import java.util.concurrent.Executors
 
 @Composable
-fun CameraButtons(light: Boolean, onEndClick: () -> Unit, onStartClick: () -> Unit) {
+fun CameraButtons(torchOn: Boolean, onTorchClick: () -> Unit, onGalleryClick: () -> Unit) {
     Box(
         Modifier
             .fillMaxSize()
@@ -77,21 +77,21 @@ fun CameraButtons(light: Boolean, onEndClick: () -> Unit, onStartClick: () -> Un
         Alignment.TopStart,
     ) {
         FilledIconButton(
-            onClick = onEndClick,
+            onClick = onTorchClick,
             Modifier.align(Alignment.TopEnd).padding(24.dp).size(64.dp).semantics(mergeDescendants = false) {
                 // Tag lets UI tests find the torch button.
                 testTag = "flash_button"
             },
             colors =
                 IconButtonDefaults.filledIconButtonColors(
-                    containerColor = if (light) Color.White else Color.Black.copy(0.5f),
-                    contentColor = if (light) Color.Black else Color.White,
+                    containerColor = if (torchOn) Color.White else Color.Black.copy(0.5f),
+                    contentColor = if (torchOn) Color.Black else Color.White,
                 ),
         ) {
-            Icon(if (light) Icons.Default.FlashOff else Icons.Default.FlashOn, stringResource(if (light) R.string.flash_turn_off else R.string.flash_turn_on))
+            Icon(if (torchOn) Icons.Default.FlashOff else Icons.Default.FlashOn, stringResource(if (torchOn) R.string.flash_turn_off else R.string.flash_turn_on))
         }
         FilledIconButton(
-            onClick = onStartClick,
+            onClick = onGalleryClick,
             Modifier.align(Alignment.TopStart).padding(24.dp).size(64.dp),
             colors =
                 IconButtonDefaults.filledIconButtonColors(
@@ -187,9 +187,9 @@ fun LiveCameraPreview(
                     ScanOverlay()
                 }
                 CameraButtons(
-                    light = torchOn.value,
-                    onEndClick = TorchToggleAction(torchOn, camera, 2) as () -> Unit,
-                    onStartClick = onGalleryClick,
+                    torchOn = torchOn.value,
+                    onTorchClick = TorchToggleAction(torchOn, camera, 2) as () -> Unit,
+                    onGalleryClick = onGalleryClick,
                 )
             }
         }

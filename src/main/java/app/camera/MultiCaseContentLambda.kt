@@ -162,18 +162,18 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                     // after the overlay and are drawn above it.
                     composer.endNode()
 
-                    val pickFile = composer.rememberedValue()
-                    val launcher: () -> Unit
-                    if (pickFile == androidx.compose.runtime.Composer.Companion.Empty) {
-                        launcher = ResourceFactory(1) as () -> Unit
-                        composer.updateRememberedValue(launcher)
+                    val remembered = composer.rememberedValue()
+                    val onTorchClick: () -> Unit
+                    if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+                        onTorchClick = ResourceFactory(1) as () -> Unit
+                        composer.updateRememberedValue(onTorchClick)
                     } else {
-                        launcher = pickFile as () -> Unit
+                        onTorchClick = remembered as () -> Unit
                     }
 
-                    // The launcher is remembered once, while onPick is passed straight through, so
+                    // The torch action is remembered once; onPick is passed straight through, so
                     // a new onPick reaches the buttons on the next pass.
-                    (@Composable { CameraButtons(false, launcher, onPick) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { CameraButtons(false, onTorchClick, onPick) } as (Composer, Int) -> Unit)(composer, 0)
                     // This closes the outer box; node start and end calls must stay balanced.
                     composer.endNode()
 
@@ -189,9 +189,9 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
             }
 
             1 -> {
-                val launcher = first as ContextHolder
-                val pendingPdfUri = second as MutableState<Int>
-                val isLoadingPdf = third as MutableState<Boolean>
+                val holder = first as ContextHolder
+                val historyVersion = second as MutableState<Int>
+                val showClearDialog = third as MutableState<Boolean>
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
@@ -200,20 +200,20 @@ class MultiCaseContentLambda(val first: Any?, val second: Any?, val third: Any?,
                         traceEventStart(-1201228027, changed, -1, "net.example.qrieux.ui.HistoryScreen.<anonymous> (HistoryScreen.kt:133)")
                     }
 
-                    // Only launcher is compared. A new launcher instance rebuilds the handler, and
+                    // Only holder is compared. A new holder instance rebuilds the handler, and
                     // the two state holders are captured again only when that happens.
-                    val canShare = composer.changedInstance(launcher)
-                    val launchContext = composer.rememberedValue()
-                    val actionHandler: () -> Unit
-                    if (canShare || launchContext == androidx.compose.runtime.Composer.Companion.Empty) {
-                        actionHandler = ActionLambda(launcher, pendingPdfUri, isLoadingPdf) as () -> Unit
-                        composer.updateRememberedValue(actionHandler)
+                    val holderChanged = composer.changedInstance(holder)
+                    val remembered = composer.rememberedValue()
+                    val onConfirm: () -> Unit
+                    if (holderChanged || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+                        onConfirm = ActionLambda(holder, historyVersion, showClearDialog) as () -> Unit
+                        composer.updateRememberedValue(onConfirm)
                     } else {
-                        actionHandler = launchContext as () -> Unit
+                        onConfirm = remembered as () -> Unit
                     }
 
                     (@Composable { TextButton(
-                        actionHandler, content = ComposableLambda2(1) as @Composable RowScope.() -> Unit
+                        onConfirm, content = ComposableLambda2(1) as @Composable RowScope.() -> Unit
                     ) } as (Composer, Int) -> Unit)(composer, 0)
 
                     if (isTraceInProgress()) {
