@@ -62,9 +62,9 @@ class ComposeLambda(
     val kind: Int,
 ) : (Any?, Any?, Any?) -> Any {
     /**
-     * The continuation is ignored; this constructor always builds kind 1 around the channel.
+     * The continuation is ignored; this constructor always builds kind 1 around the mutex.
      */
-    constructor(channel: Mutex, continuation: CancellableContinuation<Unit>) : this(channel, 1)
+    constructor(mutex: Mutex, continuation: CancellableContinuation<Unit>) : this(mutex, 1)
 
     override fun invoke(
         p1: Any?,
@@ -82,15 +82,15 @@ class ComposeLambda(
                 onMessage.invoke(message)
             }
             1 -> {
-                val channel = captured as Mutex
-                // The g slot of this channel is set to null before f(null) runs, and this order is
+                val mutex = captured as Mutex
+                // The g slot of this mutex is set to null before f(null) runs, and this order is
                 // kept.
-                app.mergedLibraryCall(channel, null)
-                channel.unlock(null)
+                app.mergedLibraryCall(mutex, null)
+                mutex.unlock(null)
             }
             2 -> {
-                val callback = captured as SemaphoreAndMutexImpl
-                callback.release()
+                val semaphore = captured as SemaphoreAndMutexImpl
+                semaphore.release()
             }
             3 -> {
                 val item = captured as HelpItem

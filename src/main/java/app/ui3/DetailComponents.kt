@@ -145,19 +145,19 @@ internal object DetailComponents {
         )
     }
 
-    /** Copies [copiedMessage] with the label [context] and then shows [message] in the snackbar. */
+    /** Copies [text] with the label [label] and then shows [message] in the snackbar. */
     @JvmStatic
     fun showMessage(
-        value: ContextHolder,
-        context: String,
+        holder: ContextHolder,
+        label: String,
         scope: CoroutineScope,
         snackbarHost: SnackbarHostState,
         message: String,
-        copiedMessage: String
+        text: String
     ) {
         // The copy finishes before the snackbar is shown. The snackbar runs in scope, so this
         // returns without waiting for it to be dismissed.
-        QrActions.copyToClipboard(value, copiedMessage, context)
+        QrActions.copyToClipboard(holder, text, label)
         scope.launch { snackbarHost.showSnackbar(message) }
     }
 }

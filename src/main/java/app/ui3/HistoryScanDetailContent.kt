@@ -39,11 +39,10 @@ import app.scan.ScanResult
 import app.scan.TextResult
 import app.scan.UrlResult
 import app.scan.WifiResult
-import kotlinx.coroutines.CoroutineScope as ClipboardService
+import kotlinx.coroutines.CoroutineScope
 import app.ui2.ContextHolder
 import app.ui3.DetailComponents.DetailActionButton
 import app.ui3.DetailComponents.DetailSecondaryButton
-import app.ui3.SnackbarActionThunk as CopyActionThunk
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -53,10 +52,10 @@ import org.jetbrains.compose.resources.stringResource
 class HistoryScanDetailContent(
     private val text: String,
     private val result: ScanResult,
-    private val actionHandler: ContextHolder,
+    private val holder: ContextHolder,
     private val label: String,
-    private val clipboard: ClipboardService,
-    private val title: String,
+    private val scope: CoroutineScope,
+    private val message: String,
     private val onBack: () -> Unit,
     private val snackbarHostState: SnackbarHostState
 ) {
@@ -90,55 +89,54 @@ class HistoryScanDetailContent(
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
-                val r0 = result
-                if (r0 is UrlResult) {
+                if (result is UrlResult) {
                     // Only web links get an "open in browser" action
-                    if (r0.url.startsWith("http://", ignoreCase = true) || r0.url.startsWith("https://", ignoreCase = true)) {
+                    if (result.url.startsWith("http://", ignoreCase = true) || result.url.startsWith("https://", ignoreCase = true)) {
                         DetailActionButton(stringResource(QrStrings.openInBrowser), Icons.Default.OpenInBrowser) {
                             // The trailing number differs at every call site of the same thunk
                             // class, so reusing one number for a new button would make two buttons
                             // share it.
-                            TextSourceActionThunk(actionHandler, r0, 4).invoke()
+                            TextSourceActionThunk(holder, result, 4).invoke()
                         }
                     }
-                    // Every copy action gets the label, clipboard, snackbar host and title, and
+                    // Every copy action gets the label, scope, snackbar host and message, and
                     // each call site passes its own number.
-                    DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { CopyActionThunk(r0, actionHandler, label, clipboard, snackbarHostState, title, 1).invoke() }
-                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 5).invoke() }
-                } else if (r0 is EmailResult) {
-                    DetailActionButton(stringResource(QrStrings.sendEmail), Icons.AutoMirrored.Filled.Send) { TextSourceActionThunk(actionHandler, r0, 8).invoke() }
-                    DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { CopyActionThunk(r0, actionHandler, label, clipboard, snackbarHostState, title, 3).invoke() }
-                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 9).invoke() }
-                } else if (r0 is PhoneResult) {
-                    DetailActionButton(stringResource(QrStrings.call), Icons.Default.Phone) { TextSourceActionThunk(actionHandler, r0, 6).invoke() }
-                    DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { CopyActionThunk(r0, actionHandler, label, clipboard, snackbarHostState, title, 2).invoke() }
-                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 7).invoke() }
-                } else if (r0 is WifiResult) {
+                    DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { SnackbarActionThunk(result, holder, label, scope, snackbarHostState, message, 1).invoke() }
+                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(holder, result, 5).invoke() }
+                } else if (result is EmailResult) {
+                    DetailActionButton(stringResource(QrStrings.sendEmail), Icons.AutoMirrored.Filled.Send) { TextSourceActionThunk(holder, result, 8).invoke() }
+                    DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { SnackbarActionThunk(result, holder, label, scope, snackbarHostState, message, 3).invoke() }
+                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(holder, result, 9).invoke() }
+                } else if (result is PhoneResult) {
+                    DetailActionButton(stringResource(QrStrings.call), Icons.Default.Phone) { TextSourceActionThunk(holder, result, 6).invoke() }
+                    DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { SnackbarActionThunk(result, holder, label, scope, snackbarHostState, message, 2).invoke() }
+                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(holder, result, 7).invoke() }
+                } else if (result is WifiResult) {
                     // This flag is remembered without a key, so it survives recomposition but
                     // resets when the screen leaves composition. It is passed to the action, and
                     // once it is true the connect button is disabled.
-                    val isDecrypted = remember { mutableStateOf(false) }
-                    DetailActionButton(stringResource(QrStrings.connectWifi), Icons.Default.Wifi, !isDecrypted.value) { ActionLambda(actionHandler, r0, isDecrypted, 0).invoke() }
+                    val connecting = remember { mutableStateOf(false) }
+                    DetailActionButton(stringResource(QrStrings.connectWifi), Icons.Default.Wifi, !connecting.value) { ActionLambda(holder, result, connecting, 0).invoke() }
                     // Copy password is offered only when the network has a non-empty password.
-                    if (r0.password.isNotEmpty()) {
-                        DetailActionButton(stringResource(ExtraQrStrings.copyPassword), Icons.Default.ContentCopy) { CopyActionThunk(r0, actionHandler, label, clipboard, snackbarHostState, title, 4).invoke() }
+                    if (result.password.isNotEmpty()) {
+                        DetailActionButton(stringResource(ExtraQrStrings.copyPassword), Icons.Default.ContentCopy) { SnackbarActionThunk(result, holder, label, scope, snackbarHostState, message, 4).invoke() }
                     }
-                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 10).invoke() }
-                } else if (r0 is ContactResult) {
-                    DetailActionButton(stringResource(QrStrings.addContact), Icons.Default.PersonAdd) { TextSourceActionThunk(actionHandler, r0, 11).invoke() }
+                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(holder, result, 10).invoke() }
+                } else if (result is ContactResult) {
+                    DetailActionButton(stringResource(QrStrings.addContact), Icons.Default.PersonAdd) { TextSourceActionThunk(holder, result, 11).invoke() }
                     // Call and send email appear only for the contact fields that are non-empty,
                     // while add contact and share are always offered.
-                    if (r0.phone.isNotEmpty()) {
-                        DetailActionButton(stringResource(QrStrings.call), Icons.Default.Phone) { TextSourceActionThunk(actionHandler, r0, 1).invoke() }
+                    if (result.phone.isNotEmpty()) {
+                        DetailActionButton(stringResource(QrStrings.call), Icons.Default.Phone) { TextSourceActionThunk(holder, result, 1).invoke() }
                     }
-                    if (r0.email.isNotEmpty()) {
-                        DetailActionButton(stringResource(QrStrings.sendEmail), Icons.AutoMirrored.Filled.Send) { TextSourceActionThunk(actionHandler, r0, 0).invoke() }
+                    if (result.email.isNotEmpty()) {
+                        DetailActionButton(stringResource(QrStrings.sendEmail), Icons.AutoMirrored.Filled.Send) { TextSourceActionThunk(holder, result, 0).invoke() }
                     }
-                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 2).invoke() }
+                    DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(holder, result, 2).invoke() }
                 } else {
-                    if (r0 is TextResult) {
-                        DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { CopyActionThunk(r0, actionHandler, label, clipboard, snackbarHostState, title, 0).invoke() }
-                        DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(actionHandler, r0, 3).invoke() }
+                    if (result is TextResult) {
+                        DetailActionButton(stringResource(QrStrings.copy), Icons.Default.ContentCopy) { SnackbarActionThunk(result, holder, label, scope, snackbarHostState, message, 0).invoke() }
+                        DetailActionButton(stringResource(QrStrings.share), Icons.Default.Share) { TextSourceActionThunk(holder, result, 3).invoke() }
                     } else {
                         // Every ScanResult subtype without a branch above ends up here and throws
                         // during composition, so a new subtype needs its own branch before it can

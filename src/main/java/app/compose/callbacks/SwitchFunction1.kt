@@ -37,7 +37,7 @@ import app.camera.BackgroundTask
 import app.camera.StateObserver
 import androidx.collection.MutableScatterSet
 import androidx.core.content.ContextCompat
-import app.ui2.ContextHolder as HistoryRepository
+import app.ui2.ContextHolder
 import app.history.HistoryEntry
 import app.history.HistoryType
 import app.permission.RemovingDisposable
@@ -80,7 +80,7 @@ class SwitchFunction1(
             // A scan updates the UI state before the history entry is written, so the parsed
             // result shows even if storing fails.
             2 -> {
-                val historyRepository = first as HistoryRepository
+                val holder = first as ContextHolder
                 val state = second as MutableState<Any?>
                 val rawValue = p1 as String
                 state.value = QrActions.parseQrContent(rawValue)
@@ -90,7 +90,7 @@ class SwitchFunction1(
                 val timestamp = System.currentTimeMillis()
                 val type = HistoryType.SCAN
                 QrActions.addToHistory(
-                    historyRepository,
+                    holder,
                     HistoryEntry(uuid, timestamp, type, rawValue, null),
                 )
                 Unit
@@ -110,31 +110,31 @@ class SwitchFunction1(
             // observer so they can be unregistered when the effect leaves composition.
             4 -> {
                 val lifecycleOwner = first as LifecycleOwner
-                val showHistory = second as MutableState<*>
-                val observer = StateObserver(showHistory, 0)
+                val permissionGranted = second as MutableState<*>
+                val observer = StateObserver(permissionGranted, 0)
                 lifecycleOwner.lifecycle.addObserver(observer)
                 RemovingDisposable(1, lifecycleOwner, observer)
             }
 
             // Only a loss of focus is acted on. Gaining focus is ignored.
             5 -> {
-                val historyImagePath = first as String
-                val onHistoryClick = second as Function1<Any?, Any?>
+                val website = first as String
+                val onWebsiteChange = second as Function1<Any?, Any?>
                 val focusState = p1 as FocusState
                 if (!focusState.isFocused) {
-                    // onHistoryClick fires only when normalising changes the path. An already
-                    // normalised path triggers no callback, so this does not loop when the
+                    // onWebsiteChange fires only when normalising changes the URL. An already
+                    // normalised URL triggers no callback, so this does not loop when the
                     // callback writes the normalised value back.
-                    val imagePathKey = QrFormatter.normalizeUrl(historyImagePath)
-                    if (imagePathKey != historyImagePath) {
-                        onHistoryClick(imagePathKey)
+                    val normalized = QrFormatter.normalizeUrl(website)
+                    if (normalized != website) {
+                        onWebsiteChange(normalized)
                     }
                 }
                 Unit
             }
 
             // p1 is an index into items. An out-of-range index throws IndexOutOfBoundsException,
-            // and every element must be a QrUserSettings.
+            // and every element must be a SelectionOption.
             6 -> {
                 val onSelect = first as Function1<Any?, Any?>
                 val items = second as List<*>
