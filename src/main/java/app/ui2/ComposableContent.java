@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt;
-import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextFieldLabelPosition;
 import androidx.compose.material3.internal.BasicEdgeToEdgeDialog_androidKt;
 import androidx.compose.material3.internal.TextFieldImplKt;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Composable lambda that forwards its captured slots and flags to one of
  * several composable functions; {@code variant} selects the target. */
-public final class ComposableDelegate implements u1.e_2 {
+public final class ComposableDelegate implements Function2 {
     /**
      * The four slots are untyped. Each variant stores different types in them and invoke casts
      * them back, so a constructor and its case in invoke must agree slot by slot, or the cast
@@ -43,7 +43,7 @@ public final class ComposableDelegate implements u1.e_2 {
     /**
      * Fixes variant 0. The three callbacks keep constructor order in second to fourth.
      */
-    public ComposableDelegate(GeneratedQrCode first, boolean enabled, u1.a_2 second, u1.a_2 third, u1.a_2 fourth, int flags, int extraFlags) {
+    public ComposableDelegate(GeneratedQrCode first, boolean enabled, Function0 second, Function0 third, Function0 fourth, int flags, int extraFlags) {
         this.variant = 0;
         this.first = first;
         this.enabled = enabled;
@@ -58,7 +58,7 @@ public final class ComposableDelegate implements u1.e_2 {
      * Fixes variant 1. The icon goes to first and the provider to second, the reverse of the
      * parameter order, and case 1 reads them the same way.
      */
-    public ComposableDelegate(u1.a_2 provider, ImageVector icon, String label, Modifier modifier, boolean enabled, int flags, int extraFlags) {
+    public ComposableDelegate(Function0 provider, ImageVector icon, String label, Modifier modifier, boolean enabled, int flags, int extraFlags) {
         this.variant = 1;
         this.first = icon;
         this.second = provider;
@@ -69,7 +69,7 @@ public final class ComposableDelegate implements u1.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public ComposableDelegate(boolean enabled, u1.e_2 callback, Modifier modifier, Alignment.Horizontal horizontal, u1.f_2 content, int flags, int extraFlags) {
+    public ComposableDelegate(boolean enabled, Function2 callback, Modifier modifier, Alignment.Horizontal horizontal, Function3 content, int flags, int extraFlags) {
         this.variant = 2;
         this.enabled = enabled;
         this.first = callback;
@@ -101,7 +101,7 @@ public final class ComposableDelegate implements u1.e_2 {
      * MutableInteractionSource or a DrawerState, so outputFm must hold the type the chosen variant
      * casts to.
      */
-    public ComposableDelegate(f1.c_2 holder, Modifier modifier, Object outputFm, boolean enabled, u1.e_2 title, int flags, int extraFlags, int variant) {
+    public ComposableDelegate(Function holder, Modifier modifier, Object outputFm, boolean enabled, Function2 title, int flags, int extraFlags, int variant) {
         this.variant = variant;
         this.first = holder;
         this.second = modifier;
@@ -125,16 +125,16 @@ public final class ComposableDelegate implements u1.e_2 {
                 int changed1 = extraFlags;
                 GeneratedQrCode generatedQrCode = (GeneratedQrCode) this.first;
                 boolean isVisible = enabled;
-                u1.a_2 onDescriptionClick = (u1.a_2) this.second;
-                u1.a_2 onActionClick = (u1.a_2) this.third;
-                u1.a_2 onCopyResult = (u1.a_2) this.fourth;
+                Function0 onDescriptionClick = (Function0) this.second;
+                Function0 onActionClick = (Function0) this.third;
+                Function0 onCopyResult = (Function0) this.fourth;
                 // Unlike the other targets, qrResultOverlay takes the Composer before the two flag
                 // ints.
                 QrResultOverlayKt.QrResultOverlay(generatedQrCode, isVisible, onDescriptionClick, onActionClick, onCopyResult, c, changed, changed1);
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                u1.a_2 action = (u1.a_2) this.second;
+                Function0 action = (Function0) this.second;
                 ImageVector icon = (ImageVector) this.first;
                 String label = (String) this.third;
                 Modifier modifier = (Modifier) this.fourth;
@@ -145,26 +145,26 @@ public final class ComposableDelegate implements u1.e_2 {
                 return DatePickerKt.m(action, icon, label, modifier, isSecondary, updateChangedFlags, extraFlags, (Composer) p1, ((Integer) p2).intValue());
             }
             case 2: {
-                u1.e_2 onClick = (u1.e_2) this.first;
+                Function2 onClick = (Function2) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 Alignment.Horizontal hAlignment = (Alignment.Horizontal) this.third;
-                u1.f_2 content = (u1.f_2) this.fourth;
+                Function3 content = (Function3) this.fourth;
                 return FloatingActionButtonMenuKt.v(enabled, onClick, modifier2, hAlignment, content, flags, extraFlags, (Composer) p1, ((Integer) p2).intValue());
             }
             case 3: {
-                u1.f_2 label2 = (u1.f_2) this.first;
+                Function3 label2 = (Function3) this.first;
                 Modifier modifier3 = (Modifier) this.second;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.third;
-                u1.e_2 onClick2 = (u1.e_2) this.fourth;
+                Function2 onClick2 = (Function2) this.fourth;
                 boolean enabled2 = enabled;
                 int flags2 = flags;
                 return LabelKt.a(label2, modifier3, interactionSource, enabled2, onClick2, flags2, extraFlags, (Composer) p1, ((Integer) p2).intValue());
             }
             case 4: {
-                u1.e_2 content2 = (u1.e_2) this.first;
+                Function2 content2 = (Function2) this.first;
                 Modifier modifier4 = (Modifier) this.second;
                 DrawerState drawerState = (DrawerState) this.third;
-                u1.e_2 drawerContent = (u1.e_2) this.fourth;
+                Function2 drawerContent = (Function2) this.fourth;
                 boolean gesturesEnabled = enabled;
                 int $the_incoming_value = flags;
                 return NavigationDrawerKt.M(content2, modifier4, drawerState, gesturesEnabled, drawerContent, $the_incoming_value, extraFlags, (Composer) p1, ((Integer) p2).intValue());

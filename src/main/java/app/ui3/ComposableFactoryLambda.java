@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Composable lambda that forwards its captured slots and flags to one of
  * several composable functions; {@code variant} selects the target. */
-public final class ComposableFactoryLambda implements u1.e_2 {
+public final class ComposableFactoryLambda implements Function2 {
     /**
      * These are untyped slots whose meaning depends on variant. Constructors place arguments in
      * different slots, and invoke must cast each slot to what its constructor stored.
@@ -34,7 +34,7 @@ public final class ComposableFactoryLambda implements u1.e_2 {
     public final int changedOther;
     public final int variant;
 
-    public ComposableFactoryLambda(String text, ImageVector icon, boolean isSecondary, u1.a_2 onClick, int changed, int changedOther) {
+    public ComposableFactoryLambda(String text, ImageVector icon, boolean isSecondary, Function0 onClick, int changed, int changedOther) {
         this.variant = 0;
         this.first = text;
         this.second = icon;
@@ -48,7 +48,7 @@ public final class ComposableFactoryLambda implements u1.e_2 {
      * Fixes variant 2 with a rotated layout: onSelectedChange in third, modifier in first and
      * content in second, matching case 2.
      */
-    public ComposableFactoryLambda(u1.a_2 onSelectedChange, boolean enabled, Modifier modifier, u1.e_2 content, int changed, int changedOther) {
+    public ComposableFactoryLambda(Function0 onSelectedChange, boolean enabled, Modifier modifier, Function2 content, int changed, int changedOther) {
         this.variant = 2;
         this.third = onSelectedChange;
         this.flag = enabled;
@@ -59,10 +59,10 @@ public final class ComposableFactoryLambda implements u1.e_2 {
     }
 
     /**
-     * Used for variants 1 and 3. First must be a BasicTooltipState or a u1.c_2, and content is
-     * read back as u1.e_2 or u1.f_2 respectively.
+     * Used for variants 1 and 3. First must be a BasicTooltipState or a Function1, and content is
+     * read back as Function2 or Function3 respectively.
      */
-    public ComposableFactoryLambda(boolean flag, Object first, Modifier modifier, f1.c_2 content, int changed, int changedOther, int variant) {
+    public ComposableFactoryLambda(boolean flag, Object first, Modifier modifier, Function content, int changed, int changedOther, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.first = first;
@@ -72,7 +72,7 @@ public final class ComposableFactoryLambda implements u1.e_2 {
         this.changedOther = changedOther;
     }
 
-    public ComposableFactoryLambda(SegmentedButtonDefaults defaults, boolean enabled, u1.e_2 leadingIcon, u1.e_2 icon, int changed, int changedOther) {
+    public ComposableFactoryLambda(SegmentedButtonDefaults defaults, boolean enabled, Function2 leadingIcon, Function2 icon, int changed, int changedOther) {
         this.variant = 4;
         this.first = defaults;
         this.flag = enabled;
@@ -110,38 +110,38 @@ public final class ComposableFactoryLambda implements u1.e_2 {
                 String text = (String) this.first;
                 ImageVector icon = (ImageVector) this.second;
                 boolean isSecondary = flag;
-                u1.a_2 onClick = (u1.a_2) this.third;
+                Function0 onClick = (Function0) this.third;
                 DetailComponents.DetailActionButton(text, icon, isSecondary, onClick, c, changed, changed1);
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean visible = flag;
                 BasicTooltipState state = (BasicTooltipState) this.first;
                 Modifier modifier = (Modifier) this.second;
-                u1.e_2 content = (u1.e_2) this.third;
+                Function2 content = (Function2) this.third;
                 // Cases 1 to 5 forward the stored ints as they are, followed by the Composer and
                 // the incoming int.
                 return BasicTooltipKt.d(visible, state, modifier, content, changed, changedOther, (Composer) p1, ((Integer) p2).intValue());
             }
             case 2: {
-                u1.a_2 onSelectedChange = (u1.a_2) this.third;
+                Function0 onSelectedChange = (Function0) this.third;
                 boolean enabled = flag;
                 Modifier modifier2 = (Modifier) this.first;
-                u1.e_2 content = (u1.e_2) this.second;
+                Function2 content = (Function2) this.second;
                 return DatePickerKt.K(onSelectedChange, enabled, modifier2, content, changed, changedOther, (Composer) p1, ((Integer) p2).intValue());
             }
             case 3: {
                 boolean expanded = flag;
-                u1.c_2 onDismissRequest = (u1.c_2) this.first;
+                Function1 onDismissRequest = (Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
-                u1.f_2 content = (u1.f_2) this.third;
+                Function3 content = (Function3) this.third;
                 return ExposedDropdownMenuKt.a(expanded, onDismissRequest, modifier, content, changed, changedOther, (Composer) p1, ((Integer) p2).intValue());
             }
             case 4: {
                 SegmentedButtonDefaults receiver = (SegmentedButtonDefaults) this.first;
                 boolean enabled = flag;
-                u1.e_2 leadingIcon = (u1.e_2) this.second;
-                u1.e_2 icon = (u1.e_2) this.third;
+                Function2 leadingIcon = (Function2) this.second;
+                Function2 icon = (Function2) this.third;
                 return SegmentedButtonDefaults.a(receiver, enabled, leadingIcon, icon, changed, changedOther, (Composer) p1, ((Integer) p2).intValue());
             }
             // Variant 5 and any other unmatched value.

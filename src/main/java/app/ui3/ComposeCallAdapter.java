@@ -3,11 +3,13 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that re-invokes the help screen page indicator with updated change flags
  */
-public final class ComposeCallAdapter implements u1.e_2 {
+public final class ComposeCallAdapter implements Function2 {
     public final int arg;
     public final int mode;
     public final Modifier modifier;
@@ -29,6 +31,6 @@ public final class ComposeCallAdapter implements u1.e_2 {
         ((Integer)changed).intValue();
         Composer composer2 = (Composer) composer;
         HelpScreenKt.pageIndicator(this.arg, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
-        return f1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

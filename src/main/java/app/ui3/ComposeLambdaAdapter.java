@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that dispatches on its kind to one of several composable calls,
  * passing along the two captured values and the change flags.
  */
-public final class ComposeLambdaAdapter implements u1.e_2 {
+public final class ComposeLambdaAdapter implements Function2 {
     /**
      * Selects the branch in invoke. Values outside 0 to 17, including negatives, fall through to
      * the default branch.
@@ -71,7 +71,7 @@ public final class ComposeLambdaAdapter implements u1.e_2 {
      * Fixes kind 2 and stores the holder in first and the provider in second, the reverse of the
      * parameter order, because branch 2 reads them back that way.
      */
-    public ComposeLambdaAdapter(u1.a_2 resourceProvider, ContextHolder contextHolder, int i) {
+    public ComposeLambdaAdapter(Function0 resourceProvider, ContextHolder contextHolder, int i) {
         this.kind = 2;this.first = contextHolder;
         this.second = resourceProvider;
         this.flags = i;
@@ -88,46 +88,46 @@ public final class ComposeLambdaAdapter implements u1.e_2 {
                 Composer composer2 = (Composer) composer;
                 // Sets bit 0 of the stored flags and normalizes them through updateChangedFlags
                 // before the call. Branches 10 and up pass the flags unchanged instead.
-                HelpScreenKt.helpListCard((HelpItem) this.first, (u1.a_2) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                HelpScreenKt.helpListCard((HelpItem) this.first, (Function0) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
                 ((Integer)changed).intValue();
                 HistoryComposablesKt.HistoryItemCard((HistoryEntry) this.first, (Function0) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer)changed).intValue();
-                PermissionScreenKt.PermissionActions((u1.a_2) this.second, (ContextHolder) this.first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                PermissionScreenKt.PermissionActions((Function0) this.second, (ContextHolder) this.first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 3:
                 ((Integer)changed).intValue();
-                QrGeneratorScreenKt.WebsiteField((String) this.first, (u1.c_2) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                QrGeneratorScreenKt.WebsiteField((String) this.first, (Function1) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 4:
                 ((Integer)changed).intValue();
-                QrGeneratorScreenKt.TypeChooser((PageRef) this.first, (u1.c_2) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                QrGeneratorScreenKt.TypeChooser((PageRef) this.first, (Function1) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 5:
                 ((Integer)changed).intValue();
-                QrGeneratorScreenKt.WifiForm((QrFormData) this.first, (u1.c_2) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                QrGeneratorScreenKt.WifiForm((QrFormData) this.first, (Function1) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 6:
                 ((Integer)changed).intValue();
                 ScanResultSheetKt.contactActions((ContactResult) this.first, (Context) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer)changed).intValue();
                 ScanResultSheetKt.resultActions((ScanResult) this.first, (Context) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer)changed).intValue();
                 ScanResultSheetKt.wifiActions((WifiResult) this.first, (Context) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer)changed).intValue();
                 ScanResultSheetKt.resultCard((String) this.first, (Modifier) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             case 10:
-                // From here on the call's own return value is passed back instead of f1.p_2.a, and
+                // From here on the call's own return value is passed back instead of Unit.INSTANCE, and
                 // the boxed argument goes through as it came.
                 return Transition.a((Transition) this.first, this.second, this.flags, (Composer) composer, (Integer)changed);
             case 11:
@@ -137,13 +137,13 @@ public final class ComposeLambdaAdapter implements u1.e_2 {
                 return LazyLayoutItemContentFactoryKt.b((LazyLayoutItemProvider) this.first, this.flags, this.second, composer3, (Integer)changed);
             case 13:
                 Composer composer4 = (Composer) composer;
-                return CompositionLocalKt.a((ProvidedValue) this.first, (u1.e_2) this.second, this.flags, composer4, (Integer)changed);
+                return CompositionLocalKt.a((ProvidedValue) this.first, (Function2) this.second, this.flags, composer4, (Integer)changed);
             case 14:
                 Composer composer5 = (Composer) composer;
-                return CompositionLocalKt.c((ProvidedValue[]) this.first, (u1.e_2) this.second, this.flags, composer5, (Integer)changed);
+                return CompositionLocalKt.c((ProvidedValue[]) this.first, (Function2) this.second, this.flags, composer5, (Integer)changed);
             case 15:
                 Composer composer6 = (Composer) composer;
-                return CompositionLocalKt.b((CompositionLocalContext) this.first, (u1.e_2) this.second, this.flags, composer6, (Integer)changed);
+                return CompositionLocalKt.b((CompositionLocalContext) this.first, (Function2) this.second, this.flags, composer6, (Integer)changed);
             case 16:
                 Composer composer7 = (Composer) composer;
                 return ComposableLambdaImpl.o((ComposableLambdaImpl) this.first, this.second, this.flags, composer7, (Integer)changed);
@@ -152,7 +152,7 @@ public final class ComposeLambdaAdapter implements u1.e_2 {
                 return ComposableLambdaNImpl.a((Object[]) this.first, this.flags, (ComposableLambdaNImpl) this.second, composer8, (Integer)changed);
             default:
                 Composer composer9 = (Composer) composer;
-                return LocalRetainedValuesStoreKt.a((RetainedValuesStore) this.first, (u1.e_2) this.second, this.flags, composer9, (Integer)changed);
+                return LocalRetainedValuesStoreKt.a((RetainedValuesStore) this.first, (Function2) this.second, this.flags, composer9, (Integer)changed);
         }
     }
 }

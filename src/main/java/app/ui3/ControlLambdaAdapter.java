@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable lambda for the generated QR card, Checkbox and Slider calls
  */
-public final class ControlLambdaAdapter implements u1.e_2 {
+public final class ControlLambdaAdapter implements Function2 {
     /**
      * Field names follow the slider call. Kinds 0 and 1 reuse these fields for other types, so
      * each branch must cast back to what its constructor stored.
@@ -34,7 +34,7 @@ public final class ControlLambdaAdapter implements u1.e_2 {
     public final Object second;
     public final int flags;
 
-    public ControlLambdaAdapter(Modifier modifier, SliderState sliderState, boolean z, MutableInteractionSource mutableInteractionSource, u1.f_2 composableSlot3, u1.f_2 composableSlot32, int i) {
+    public ControlLambdaAdapter(Modifier modifier, SliderState sliderState, boolean z, MutableInteractionSource mutableInteractionSource, Function3 composableSlot3, Function3 composableSlot32, int i) {
         this.kind = 2;
         this.modifier = modifier;
         this.state = sliderState;
@@ -64,7 +64,7 @@ public final class ControlLambdaAdapter implements u1.e_2 {
      * For kind 0, interactionSource, first and second hold the three providers in parameter order,
      * and the modifier comes last.
      */
-    public ControlLambdaAdapter(boolean z, GeneratedQrCode generatedQrCode, u1.a_2 resourceProvider, u1.a_2 resourceProvider2, u1.a_2 resourceProvider3, Modifier modifier, int i) {
+    public ControlLambdaAdapter(boolean z, GeneratedQrCode generatedQrCode, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, Modifier modifier, int i) {
         this.kind = 0;
         this.enabled = z;
         this.state = generatedQrCode;
@@ -82,16 +82,16 @@ public final class ControlLambdaAdapter implements u1.e_2 {
             case 0:
                 ((Integer)changed).intValue();
                 Composer composer2 = (Composer) composer;
-                // Only this branch sets bit 0 of the flags, normalizes them and returns f1.p_2.a.
+                // Only this branch sets bit 0 of the flags, normalizes them and returns Unit.INSTANCE.
                 // Branch 1 and the default return the call's result with the flags unchanged.
-                QrCardsKt.GeneratedQrCard(this.enabled, (GeneratedQrCode) this.state, (u1.a_2) this.interactionSource, (u1.a_2) this.first, (u1.a_2) this.second, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                QrCardsKt.GeneratedQrCard(this.enabled, (GeneratedQrCode) this.state, (Function0) this.interactionSource, (Function0) this.first, (Function0) this.second, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 return CheckboxKt.a(this.enabled, (ToggleableState) this.state, this.modifier, (CheckboxColors) this.interactionSource, (Stroke) this.first, (Stroke) this.second, this.flags, composer3, (Integer)changed);
             default:
                 Composer composer4 = (Composer) composer;
-                return SliderKt.u(this.modifier, (SliderState) this.state, this.enabled, (MutableInteractionSource) this.interactionSource, (u1.f_2) this.first, (u1.f_2) this.second, this.flags, composer4, (Integer)changed);
+                return SliderKt.u(this.modifier, (SliderState) this.state, this.enabled, (MutableInteractionSource) this.interactionSource, (Function3) this.first, (Function3) this.second, this.flags, composer4, (Integer)changed);
         }
     }
 }

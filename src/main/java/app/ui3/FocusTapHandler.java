@@ -26,7 +26,7 @@ public final class FocusTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerInputScope pointerInputScope, j1.c_2 continuation) {
+    public Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // Each gesture creates a new TapDismissKeyboard from the same three captured values.
         Object awaitEachGesture = ForEachGestureKt.awaitEachGesture(
             pointerInputScope,
@@ -34,7 +34,7 @@ public final class FocusTapHandler implements PointerInputEventHandler {
             continuation
         );
         // The suspended marker is passed through unchanged so the caller suspends. Any other
-        // completion is reported as f1.p_2.a.
-        return awaitEachGesture == k1.a_2.COROUTINE_SUSPENDED ? awaitEachGesture : f1.p_2.a;
+        // completion is reported as Unit.INSTANCE.
+        return awaitEachGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitEachGesture : Unit.INSTANCE;
     }
 }

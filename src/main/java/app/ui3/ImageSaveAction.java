@@ -36,14 +36,14 @@ public final class ImageSaveAction implements Function0<Unit> {
                     // path is the file name given to the constructor, passed through unchanged.
                     QrActions.shareQrImage(this.sink, imageData, this.path);
                 }
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 GeneratedQrCode generatedQrCode2 = (GeneratedQrCode) this.state.getValue();
                 if (generatedQrCode2 != null && generatedQrCode2.pngData != null) {
                     byte[] imageData = generatedQrCode2.pngData;
                     QrActions.shareQrImage(this.sink, imageData, this.path);
                 }
-                return f1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

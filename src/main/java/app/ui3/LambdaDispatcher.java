@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Dispatcher for different lambda signatures
  */
-public final class LambdaDispatcher implements u1.e_2 {
+public final class LambdaDispatcher implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,17 +47,17 @@ public final class LambdaDispatcher implements u1.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer)changed).intValue();
-                // Only branch 0 sets bit 0 of the flags, normalizes them and returns f1.p_2.a. The
+                // Only branch 0 sets bit 0 of the flags, normalizes them and returns Unit.INSTANCE. The
                 // other branches pass the flags and the boxed argument unchanged and return the
                 // call's own result.
                 QrCardsKt.HistoryGeneratedDetail((HistoryEntry) this.first, (ContextHolder) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer5 = (Composer) composer;
                 return TransitionKt.b((Transition) this.first, (Transition.TransitionAnimationState) this.second, this.third, this.fourth, (FiniteAnimationSpec) this.fifth, this.flags, composer5, (Integer)changed);
             case 2:
                 Composer composer6 = (Composer) composer;
-                return ListItemKt.h((u1.e_2) this.first, (u1.e_2) this.second, (u1.e_2) this.third, (u1.e_2) this.fourth, (u1.e_2) this.fifth, this.flags, composer6, (Integer)changed);
+                return ListItemKt.h((Function2) this.first, (Function2) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, this.flags, composer6, (Integer)changed);
             default:
                 Composer composer7 = (Composer) composer;
                 return ComposableLambdaImpl.n((ComposableLambdaImpl) this.first, this.second, this.third, this.fourth, this.fifth, this.flags, composer7, (Integer)changed);

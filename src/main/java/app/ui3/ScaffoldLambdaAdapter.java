@@ -24,12 +24,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda dispatching to the QR generator screen, scaffold, time picker
  * and navigation rail content calls
  */
-public final class ScaffoldLambdaAdapter implements u1.e_2 {
+public final class ScaffoldLambdaAdapter implements Function2 {
     /**
      * Kinds 1, 2 and 3 are set by their typed constructors. Kinds 0, 4 and the default branch can
      * only come through the general constructor.
@@ -58,7 +59,7 @@ public final class ScaffoldLambdaAdapter implements u1.e_2 {
         this.flags = i;
     }
 
-    public ScaffoldLambdaAdapter(int i, u1.e_2 callback2, u1.f_2 composableSlot3, u1.e_2 callback22, u1.e_2 callback23, MutableWindowInsets mutableWindowInsets, u1.e_2 callback24) {
+    public ScaffoldLambdaAdapter(int i, Function2 callback2, Function3 composableSlot3, Function2 callback22, Function2 callback23, MutableWindowInsets mutableWindowInsets, Function2 callback24) {
         this.kind = 2;
         this.flags = i;
         this.first = callback2;
@@ -69,7 +70,7 @@ public final class ScaffoldLambdaAdapter implements u1.e_2 {
         this.sixth = callback24;
     }
 
-    public ScaffoldLambdaAdapter(u1.e_2 callback2, u1.e_2 callback22, u1.e_2 callback23, u1.e_2 callback24, u1.a_2 resourceProvider, SheetState sheetState, int i) {
+    public ScaffoldLambdaAdapter(Function2 callback2, Function2 callback22, Function2 callback23, Function2 callback24, Function0 resourceProvider, SheetState sheetState, int i) {
         this.kind = 1;
         this.first = callback2;
         this.second = callback22;
@@ -102,21 +103,21 @@ public final class ScaffoldLambdaAdapter implements u1.e_2 {
             case 0:
                 ((Integer)changed).intValue();
                 // Only this branch sets bit 0 of the flags and normalizes them through
-                // updateChangedFlags. It returns f1.p_2.a rather than the call's result.
-                QrGeneratorScreenKt.QrGeneratorScreen((ContextHolder) this.second, (Modifier) this.third, (String) this.fourth, (PageRef) this.fifth, (QrFormData) this.sixth, (u1.e_2) this.first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return f1.p_2.a;
+                // updateChangedFlags. It returns Unit.INSTANCE rather than the call's result.
+                QrGeneratorScreenKt.QrGeneratorScreen((ContextHolder) this.second, (Modifier) this.third, (String) this.fourth, (PageRef) this.fifth, (QrFormData) this.sixth, (Function2) this.first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
                 // The boxed argument and the flags pass through unchanged, and the call's return
                 // value is returned as is.
-                return BottomSheetScaffoldKt.l((u1.e_2) this.first, (u1.e_2) this.second, (u1.e_2) this.third, (u1.e_2) this.fourth, (u1.a_2) this.fifth, (SheetState) this.sixth, this.flags, (Composer) composer, (Integer)changed);
+                return BottomSheetScaffoldKt.l((Function2) this.first, (Function2) this.second, (Function2) this.third, (Function2) this.fourth, (Function0) this.fifth, (SheetState) this.sixth, this.flags, (Composer) composer, (Integer)changed);
             case 2:
                 Composer composerImpl = (Composer) composer;
-                return ScaffoldKt.e(this.flags, (u1.e_2) this.first, (u1.f_2) this.second, (u1.e_2) this.third, (u1.e_2) this.fourth, (MutableWindowInsets) this.fifth, (u1.e_2) this.sixth, composerImpl, (Integer)changed);
+                return ScaffoldKt.e(this.flags, (Function2) this.first, (Function3) this.second, (Function2) this.third, (Function2) this.fourth, (MutableWindowInsets) this.fifth, (Function2) this.sixth, composerImpl, (Integer)changed);
             case 3:
                 Composer composer7 = (Composer) composer;
                 return TimePickerKt.N((Modifier) this.third, (TimePickerState) this.second, (TimePickerColors) this.fourth, (MeasurePolicy) this.fifth, (Shape) this.sixth, (Shape) this.first, this.flags, composer7, (Integer)changed);
             case 4:
-                return WideNavigationRail_androidKt.a((u1.a_2) this.second, (ModalWideNavigationRailProperties) this.third, (u1.c_2) this.fourth, (u1.a_2) this.fifth, (RailPredictiveBackState) this.sixth, (u1.e_2) this.first, this.flags, (Composer) composer, (Integer)changed);
+                return WideNavigationRail_androidKt.a((Function0) this.second, (ModalWideNavigationRailProperties) this.third, (Function1) this.fourth, (Function0) this.fifth, (RailPredictiveBackState) this.sixth, (Function2) this.first, this.flags, (Composer) composer, (Integer)changed);
             default:
                 Composer composer2 = (Composer) composer;
                 return ComposableLambdaImpl.g((ComposableLambdaImpl) this.second, this.third, this.fourth, this.fifth, this.sixth, this.first, this.flags, composer2, (Integer)changed);

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Top app bar of the scan detail screen (variant 0) and its navigation icon button (variant 1). */
-public final class ScanDetailAppBarLambda implements u1.e_2 {
-    public final u1.a_2 onClick;
+public final class ScanDetailAppBarLambda implements Function2 {
+    public final Function0 onClick;
     public final int variant;
 
-    public ScanDetailAppBarLambda(int variant, u1.a_2 onClick) {
+    public ScanDetailAppBarLambda(int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -39,7 +39,7 @@ public final class ScanDetailAppBarLambda implements u1.e_2 {
                     // and end stay paired.
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 } else $c.skipToGroupEnd();
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $c = (Composer) p1;
@@ -51,7 +51,7 @@ public final class ScanDetailAppBarLambda implements u1.e_2 {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, $c, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 } else $c.skipToGroupEnd();
-                return f1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import app.results.EmailResult;
-import app.results.PhoneResult;
-import app.results.ScanResult;
-import app.results.TextResult;
-import app.results.UrlResult;
-import app.results.WifiResult;
+import app.scan.EmailResult;
+import app.scan.PhoneResult;
+import app.scan.ScanResult;
+import app.scan.TextResult;
+import app.scan.UrlResult;
+import app.scan.WifiResult;
 import app.ui2.ContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,25 +14,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Calls {@code DetailComponents.showMessage} with a value taken from the scan
  * result; {@code variant} selects the result type and field. */
-public final class SnackbarActionThunk implements u1.a_2 {
+public final class SnackbarActionThunk implements Function0 {
     public final int variant;
     public final ScanResult source;
-    public final ContextHolder target;
-    public final String text;
-    public final E1.z owner;
-    public final SnackbarHostState host;
+    public final ContextHolder holder;
     public final String label;
+    public final CoroutineScope scope;
+    public final SnackbarHostState host;
+    public final String message;
 
-    public SnackbarActionThunk(ScanResult source, ContextHolder target, String text,
-                               E1.z owner, SnackbarHostState host, String label,
+    public SnackbarActionThunk(ScanResult source, ContextHolder holder, String label,
+                               CoroutineScope scope, SnackbarHostState host, String message,
                                int variant) {
         this.variant = variant;
         this.source = source;
-        this.target = target;
-        this.text = text;
-        this.owner = owner;
-        this.host = host;
+        this.holder = holder;
         this.label = label;
+        this.scope = scope;
+        this.host = host;
+        this.message = message;
     }
 
     /**
@@ -42,18 +42,18 @@ public final class SnackbarActionThunk implements u1.a_2 {
      */
     @Override public Object invoke() {
         switch (variant) {
-            case 0: DetailComponents.showMessage(target, text, owner, host, label,
+            case 0: DetailComponents.showMessage(holder, label, scope, host, message,
                     ((TextResult) source).text); break;
-            case 1: DetailComponents.showMessage(target, text, owner, host, label,
+            case 1: DetailComponents.showMessage(holder, label, scope, host, message,
                     ((UrlResult) source).url); break;
-            case 2: DetailComponents.showMessage(target, text, owner, host, label,
+            case 2: DetailComponents.showMessage(holder, label, scope, host, message,
                     ((PhoneResult) source).number); break;
-            case 3: DetailComponents.showMessage(target, text, owner, host, label,
+            case 3: DetailComponents.showMessage(holder, label, scope, host, message,
                     ((EmailResult) source).address); break;
             // Variant 4 and any other unmatched value read the password of a WifiResult.
-            default: DetailComponents.showMessage(target, text, owner, host, label,
+            default: DetailComponents.showMessage(holder, label, scope, host, message,
                     ((WifiResult) source).password); break;
         }
-        return f1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

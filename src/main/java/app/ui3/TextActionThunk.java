@@ -2,10 +2,12 @@ package app.ui3;
 
 import app.qrutil.QrActions;
 import app.ui2.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs an open-in-browser, dial or e-mail action on a single captured string,
  * chosen by {@code variant}. */
-public final class TextActionThunk implements u1.a_2 {
+public final class TextActionThunk implements Function0 {
     public final ContextHolder target;
     public final String text;
     public final int variant;
@@ -23,6 +25,6 @@ public final class TextActionThunk implements u1.a_2 {
             // Variant 2, and every value other than 0 and 1, sends an e-mail to text.
             default: QrActions.sendEmail(target, text); break;
         }
-        return f1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,25 +12,25 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TextLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
-    public TextLoadCoroutine(String str, j1.c_2 continuation) {
+    public TextLoadCoroutine(String str, Continuation continuation) {
         super(2, continuation);this.text =str;
     }
 
     @Override
-    public final j1.c_2 create(Object obj, j1.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Ignores obj and carries only the text into the new instance.
         return new TextLoadCoroutine(text, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((TextLoadCoroutine) create((E1.z) obj, (j1.c_2) continuation)).invokeSuspend(f1.p_2.a);
+        return ((TextLoadCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k1.a_2 suspended = k1.a_2.COROUTINE_SUSPENDED;
-        w1.a_2.o0(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the generated image is returned on the first resume.
         return QrActions.generateQrImage(this.text);
     }

@@ -2,9 +2,11 @@ package app.ui3;
 
 import app.qrutil.QrActions;
 import app.ui2.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Shares {@code first} with {@code second}; every variant does the same. */
-public final class TextPairActionThunk implements u1.a_2 {
+public final class TextPairActionThunk implements Function0 {
     public final int variant;
     public final ContextHolder target;
     public final String first;
@@ -30,6 +32,6 @@ public final class TextPairActionThunk implements u1.a_2 {
             case 2: QrActions.shareText(target, first, second); break;
             default: QrActions.shareText(target, first, second); break;
         }
-        return f1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui3;
 
 import app.qrutil.QrActions;
-import app.results.ContactResult;
-import app.results.EmailResult;
-import app.results.PhoneResult;
-import app.results.ScanResult;
-import app.results.TextResult;
-import app.results.UrlResult;
-import app.results.WifiResult;
+import app.scan.ContactResult;
+import app.scan.EmailResult;
+import app.scan.PhoneResult;
+import app.scan.ScanResult;
+import app.scan.TextResult;
+import app.scan.UrlResult;
+import app.scan.WifiResult;
 import app.ui2.ContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Action callback on a scan result; {@code variant} selects the result type,
  * the field used and the action that runs on it. */
-public final class TextSourceActionThunk implements u1.a_2 {
+public final class TextSourceActionThunk implements Function0 {
     public final int variant;
     public final ContextHolder target;
     public final ScanResult source;
@@ -46,6 +46,6 @@ public final class TextSourceActionThunk implements u1.a_2 {
             // Any variant from 11 up, or below 0, opens the contact card.
             default: QrActions.openVcard(target, ((ContactResult) source).vcard); break;
         }
-        return f1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

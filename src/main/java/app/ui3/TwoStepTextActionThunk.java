@@ -2,10 +2,12 @@ package app.ui3;
 
 import app.qrutil.QrActions;
 import app.ui2.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Copies {@code first} with {@code second}, then shows {@code third};
  * every variant does the same. */
-public final class TwoStepTextActionThunk implements u1.a_2 {
+public final class TwoStepTextActionThunk implements Function0 {
     public final int variant;
     public final ContextHolder target;
     public final String first;
@@ -36,6 +38,6 @@ public final class TwoStepTextActionThunk implements u1.a_2 {
             default: { QrActions.copyToClipboard(target, first, second);
                          QrActions.showToast(target, third); break; }
         }
-        return f1.p_2.a;
+        return Unit.INSTANCE;
     }
 }
