@@ -2,7 +2,6 @@ package app.camera
 
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
-import app.compose.callbacks.SwitchFunction1
 
 class FrameAnalyzer(
     private val resultCallback: (String) -> Any?,
@@ -24,7 +23,6 @@ class FrameAnalyzer(
             val bytes = ByteArray(plane.buffer.remaining())
             plane.buffer.get(bytes)
 
-            val format = QrDecoder.formats
             val rowStride = plane.rowStride
             val width = imageProxy.width
             val height = imageProxy.height
@@ -38,7 +36,7 @@ class FrameAnalyzer(
                     ByteArray(width * height).also { dest ->
                         for (row in 0 until height) {
                             val srcOffset = row * rowStride
-                            System.arraycopy(bytes, srcOffset, dest, row * width, srcOffset + width - srcOffset)
+                            System.arraycopy(bytes, srcOffset, dest, row * width, width)
                         }
                     }
                 }

@@ -4,7 +4,7 @@
 package app.camera
 
 import app.ui.ItemKeyLambda
-import app.ui2.ContextHolder as ScreenController
+import app.ui2.ContextHolder
 import androidx.core.content.ContextCompat
 import app.ui3.ListItemContent
 import app.ui3.ListItemContentType
@@ -56,7 +56,7 @@ class ScreenContentLambda(
     constructor(
         mutableState: MutableState<*>,
         callback: (Any?) -> Any?,
-        extra: ScreenController,
+        extra: ContextHolder,
         extraState: MutableState<*>
     ) : this(callback, extra, extraState, mutableState, 1)
 
@@ -97,7 +97,7 @@ class ScreenContentLambda(
             1 -> {
                 val itemsState = mutableState as MutableState<*>
                 val onItemClick = callback as (Any?) -> Any?
-                val controller = extra as ScreenController
+                val controller = extra as ContextHolder
                 val selectedState = extraState as MutableState<*>
                 val scope = context as LazyListScope
                 // The list is read from the state once per call. Its size sets the item count, and

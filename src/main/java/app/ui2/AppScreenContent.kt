@@ -38,7 +38,7 @@ import app.qr.QrFormData
 import app.qr.WifiSecurity
 import app.scan.ScanResult
 import app.scan.WifiResult
-import app.ui3.HistoryScreen as EmptyState
+import app.ui3.HistoryScreen
 import app.ui3.HelpScreen
 import app.ui3.HistoryGeneratedDetail
 import app.ui3.DetailComponents
@@ -258,7 +258,7 @@ class AppScreenContent(
                                 composer.updateRememberedValue(onSelect)
                             }
                             (@Composable {
-                            EmptyState(
+                            HistoryScreen(
                                 context, onSelect as (HistoryEntry) -> Unit,
                                 Modifier.padding(innerPadding).consumeWindowInsets(innerPadding)
                             )

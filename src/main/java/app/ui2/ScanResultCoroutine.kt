@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState
 import app.camera.scanQrFromUri
 import app.qrutil.QrActions
 import app.scan.ScanResult
-import app.ui2.ContextHolder as HistoryRepository
 import app.ui2.NotificationApiHelper.createOneShotVibration
 import app.history.HistoryEntry
 import app.history.HistoryType
@@ -24,7 +23,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ScanResultCoroutine(
     context: Context,
     uri: Uri,
-    sink: HistoryRepository,
+    sink: ContextHolder,
     snackbarHostState: SnackbarHostState,
     resultNoQrMsg: String,
     resultState: MutableState<ScanResult?>,

@@ -83,18 +83,17 @@ public final class ComposableFactoryLambda implements Function2 {
     }
 
     /**
-     * Fixes variant 5. The label int lands in changed and becomes the third argument of
-     * TimePickerKt.i, while isSecondary lands in changedOther, so these ints are not change flags
-     * here.
+     * Fixes variant 5. The int in changed becomes the third argument of TimePickerKt.i, and the
+     * one in changedOther the sixth.
      */
-    public ComposableFactoryLambda(Modifier modifier, AnalogTimePickerState is24Hour, int label, boolean modifier2, FocusManager timePickerState, int isSecondary) {
+    public ComposableFactoryLambda(Modifier modifier, AnalogTimePickerState state, int changed, boolean is24Hour, FocusManager focusManager, int changedOther) {
         this.variant = 5;
         this.first = modifier;
-        this.second = is24Hour;
-        this.changed = label;
-        this.flag = modifier2;
-        this.third = timePickerState;
-        this.changedOther = isSecondary;
+        this.second = state;
+        this.changed = changed;
+        this.flag = is24Hour;
+        this.third = focusManager;
+        this.changedOther = changedOther;
     }
 
     @Override public Object invoke(Object p1, Object p2) {
@@ -147,11 +146,9 @@ public final class ComposableFactoryLambda implements Function2 {
             // Variant 5 and any other unmatched value.
             default: {
                 Modifier modifier2 = (Modifier) this.first;
-                AnalogTimePickerState is24Hour = (AnalogTimePickerState) this.second;
-                int label = changed;
-                boolean modifier3 = flag;
-                FocusManager timePickerState = (FocusManager) this.third;
-                return TimePickerKt.i(modifier2, is24Hour, label, modifier3, timePickerState, changedOther, (Composer) p1, ((Integer) p2).intValue());
+                AnalogTimePickerState state = (AnalogTimePickerState) this.second;
+                FocusManager focusManager = (FocusManager) this.third;
+                return TimePickerKt.i(modifier2, state, changed, flag, focusManager, changedOther, (Composer) p1, ((Integer) p2).intValue());
             }
         }
     }

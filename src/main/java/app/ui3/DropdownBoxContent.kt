@@ -73,13 +73,12 @@ fun ExposedDropdownMenuBoxScope.DropdownBoxContent(
             val rememberedSelection = remember(focusManager, keyboardController, onOptionSelected, index) {
                 // Focus and keyboard are dismissed before the selection is reported, and the menu
                 // closes last.
-                val weight = {
+                {
                     focusManager.clearFocus()
                     keyboardController?.hide()
                     onOptionSelected(index)
                     expanded.value = false
                 }
-                weight
             }
             DropdownMenuItem(
                 text = { Text(text = label) },

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class LoadResultContinuation(
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<GeneratedQrCode?>,
-    private val repository: HistoryEntry
+    private val entry: HistoryEntry
 ) {
     suspend operator fun invoke(
         coroutineScope: CoroutineScope,
@@ -21,7 +21,7 @@ internal class LoadResultContinuation(
         resultState.value = (
             withContext(Dispatchers.Default) {
                 PageLoadCoroutine(
-                    repository, null
+                    entry, null
                 ).invoke(this, null) as GeneratedQrCode?
             }
         )

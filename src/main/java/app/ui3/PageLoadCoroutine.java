@@ -11,16 +11,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HistoryEntry request;
+    public final HistoryEntry entry;
 
-    public PageLoadCoroutine(HistoryEntry request, Continuation continuation) {
-        super(2, continuation);this.request = request;
+    public PageLoadCoroutine(HistoryEntry entry, Continuation continuation) {
+        super(2, continuation);
+        this.entry = entry;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Ignores obj. Every new instance shares the same entry reference.
-        return new PageLoadCoroutine(request, continuation);
+        return new PageLoadCoroutine(entry, continuation);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // Parses the entry's raw value with no suspension point. A null entry throws here, not at
         // construction.
-        return QrActions.generateQrImage(this.request.rawValue);
+        return QrActions.generateQrImage(this.entry.rawValue);
     }
 }
