@@ -38,7 +38,7 @@ import app.ui2.GeneratedQrCode
 import app.ui2.StateUpdater
 import app.ui2.TorchToggleAction
 import app.window.DispatchFunction1
-import kotlinx.coroutines.CoroutineScope as ClipboardService
+import kotlinx.coroutines.CoroutineScope
 import app.ui3.QrResultOverlay as qrResultOverlay
 
 /**
@@ -51,7 +51,7 @@ internal class QrGeneratorScreenContent(
     private val uiState: QrGeneratorBuildResult,
     private val focusManager: FocusManager,
     private val keyboardController: SoftwareKeyboardController?,
-    private val actions: ClipboardService,
+    private val scope: CoroutineScope,
     private val onGenerate: (String, PageRef) -> Unit,
     private val selectedTab: MutableState<PageRef>,
     private val isEnabled: Boolean,
@@ -134,7 +134,7 @@ internal class QrGeneratorScreenContent(
                     keyboardController,
                     viewModel,
                     uiState,
-                    actions,
+                    scope,
                     onGenerate,
                 ) {
                     SubmitOnClickAction(
@@ -142,7 +142,7 @@ internal class QrGeneratorScreenContent(
                         keyboardController,
                         viewModel,
                         uiState,
-                        actions,
+                        scope,
                         showDialog,
                         isBusy,
                         selectedTab,
